@@ -1,0 +1,7 @@
+package com.almedor.jharkhand.activities;
+
+/**
+ * Declares no members.
+ */
+public interface eLearningPlayVideoo_New_Activity {
+}
