@@ -442,7 +442,7 @@ public class WebServiceCall {
             // link and MethodName are joined with no separator, so link must already end with "/".
             // For example, ".../JharkhandConnect.asmx/" + "BindPriority" gives
             // ".../JharkhandConnect.asmx/BindPriority".
-            HttpUrl.Builder urlBuilder = HttpUrl.parse(link + MethodName).newBuilder();
+            HttpUrl.Builder urlBuilder = HttpUrl.parse(com.almedor.jharkhand.apisupport.ApiClient.serverUrl(link + MethodName)).newBuilder();
             for (int i = 0; i < list.size(); i++) {
                 urlBuilder.addQueryParameter(list.get(i).getParam_Key(), list.get(i).getParam_Value());
             }
@@ -639,7 +639,7 @@ public class WebServiceCall {
     public static String APIsCall(String MethodName, List<ParamsPojo> list) {
         String json = "[]";
         try {
-            HttpUrl.Builder urlBuilder = HttpUrl.parse("https://services.example/WebServices/JharkhandConnect.asmx/" + MethodName).newBuilder();
+            HttpUrl.Builder urlBuilder = HttpUrl.parse(com.almedor.jharkhand.apisupport.ApiClient.serverUrl("https://services.example/WebServices/JharkhandConnect.asmx/" + MethodName)).newBuilder();
             for (int i = 0; i < list.size(); i++) {
                 urlBuilder.addQueryParameter(list.get(i).getParam_Key(), list.get(i).getParam_Value());
             }
