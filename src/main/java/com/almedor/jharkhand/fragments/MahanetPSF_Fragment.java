@@ -1,0 +1,22 @@
+package com.almedor.jharkhand.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.almedor.jharkhand.R;
+
+/**
+ * Fragment of the "Power Survey(PSF)" tab of Mahanet_TabHostActivity. Its layout lists the
+ * power survey questions (strings psfQue1 to psfQue41).
+ */
+public class MahanetPSF_Fragment extends Fragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_mahanet_psf, container, false);
+    }
+}
