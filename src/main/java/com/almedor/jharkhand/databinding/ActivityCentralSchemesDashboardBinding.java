@@ -1,0 +1,61 @@
+package com.almedor.jharkhand.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almedor.jharkhand.R;
+
+/**
+ * Binding for R.layout.activity_central_schemes_dashboard: the list of central schemes.
+ */
+public abstract class ActivityCentralSchemesDashboardBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected ActivityCentralSchemesDashboardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static ActivityCentralSchemesDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCentralSchemesDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCentralSchemesDashboardBinding>inflateInternal(inflater, R.layout.activity_central_schemes_dashboard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCentralSchemesDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCentralSchemesDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCentralSchemesDashboardBinding>inflateInternal(inflater, R.layout.activity_central_schemes_dashboard, null, false, component);
+  }
+
+  public static ActivityCentralSchemesDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCentralSchemesDashboardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCentralSchemesDashboardBinding)bind(component, view, R.layout.activity_central_schemes_dashboard);
+  }
+}
