@@ -7,11 +7,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -85,6 +88,19 @@ public final class Store {
 
     public synchronized void set(String name, Object value) {
         data.put(name, value);
+    }
+
+    /** The day of a date text in any of the forms the app sends (yyyy-M-d, d-M-yyyy, d/M/yyyy, d-MMM-yyyy), or null. */
+    static LocalDate day(Object text) {
+        String t = text == null ? "" : String.valueOf(text).trim().split(" ")[0];
+        for (String pattern : new String[]{"yyyy-M-d", "d-M-yyyy", "d/M/yyyy", "yyyy/M/d", "d-MMM-yyyy", "d MMM yyyy"}) {
+            try {
+                return LocalDate.parse(t, DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
     }
 
     static boolean same(Object a, Object b) {

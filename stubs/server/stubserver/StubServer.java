@@ -72,6 +72,12 @@ public final class StubServer {
         UserCalls.register(calls);
         InfraCalls.register(calls);
         FileCalls.register(calls);
+        MasterCalls.register(calls);
+        TicketCalls.register(calls);
+        BcCalls.register(calls);
+        DocumentCalls.register(calls);
+        ELearningCalls.register(calls);
+        HrmsCalls.register(calls);
     }
 
     /** Starts on 127.0.0.1 at the port (0 = any free port) with a fresh store. */
