@@ -80,6 +80,7 @@ public final class StubServer {
         HrmsCalls.register(calls);
         AttendanceCalls.register(calls);
         SurveyCalls.register(calls);
+        DashboardCalls.register(calls);
     }
 
     /** Starts on 127.0.0.1 at the port (0 = any free port) with a fresh store. */
