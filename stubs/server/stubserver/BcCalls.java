@@ -21,7 +21,7 @@ final class BcCalls {
         calls.put("Get_BusinessCorrespondence", BcCalls::get);
     }
 
-    /** Replaces the user's record; a saved record is no longer open to changes (IsModify 1). */
+    /** Replaces the user's record (a second save modifies it); IsModify is kept as sent (1 locks the form). */
     private static Map<String, Object> save(StubServer.Req r) {
         Map<String, Object> u = UserCalls.user(r.store, r.p("userId"));
         if (u == null) {
@@ -39,7 +39,7 @@ final class BcCalls {
         bc.put("VleSavingAccNo", r.p("vleSavingAccNo"));
         bc.put("OtherBcRemark", r.p("otherBcRemark"));
         bc.put("CreatedBy", r.p("createdBy"));
-        bc.put("IsModify", 1);
+        bc.put("IsModify", r.p("isModify").matches("\\d+") ? Long.parseLong(r.p("isModify")) : 0);
         r.store.list("bcRecords").removeIf(b -> Store.same(b.get("USERID"), u.get("EmpCode")));
         r.store.add("bcRecords", bc);
         return Reply.ok("Business Correspondent details saved successfully");

@@ -200,7 +200,8 @@ final class DashboardCalls {
 
     /**
      * Level 1 per district, 2 per block of the district, 3 per GP of the block: GPs whose infra
-     * survey of FOrYEAR falls in the calendar quarter QuarterId (FORMONTH is 0-based).
+     * survey of FOrYEAR falls in the calendar quarter QuarterId (FORMONTH is 0-based); the status
+     * is "Yes" (a GP row then opens its survey) when all of them have one.
      */
     private static Map<String, Object> infra(StubServer.Req r) {
         int level = Integer.parseInt(r.p("Level"));
@@ -227,7 +228,7 @@ final class DashboardCalls {
             m.put("GpCount", gps);
             m.put("SurveyGp", done);
             m.put("SurveyAwaitedGp", gps - done);
-            m.put("SurveyGpstatus", done == gps ? "Completed" : "Pending");
+            m.put("SurveyGpstatus", done == gps ? "Yes" : "No");
             out.add(m);
         }
         return Reply.rows(out, "No record found");

@@ -245,7 +245,7 @@ public class GpinfracountdashbordActivity extends AppCompatActivity implements G
         pd1.setCancelable(false);
         pd1.show();
 
-        Call<GpinfracountResponse> call = ApiClient.getClient("https://service.example/WebServices/Connect.asmx/").create(WebApi.class).GetInfrasurveydashboard(level,"2024",String.valueOf(quter_id), des_id, tall_id);
+        Call<GpinfracountResponse> call = ApiClient.getClient("https://service.example/WebServices/Connect.asmx/").create(WebApi.class).GetInfrasurveydashboard(level,String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR)),String.valueOf(quter_id), des_id, tall_id);
         String getgpfinfra = call.request().url().toString();
         call.enqueue(new Callback<GpinfracountResponse>() {
             @Override

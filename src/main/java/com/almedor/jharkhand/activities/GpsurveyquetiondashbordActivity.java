@@ -1393,7 +1393,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
         super.onResume();
         checkPlayServices();
         // Resuming the periodic location updates
-        if (mGoogleApiClient.isConnected() && mRequestingLocationUpdates) {
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected() && mRequestingLocationUpdates) {
             // Requesting updates needs a connected client. connect() is asynchronous, so the
             // client may still be connecting on the first resume.
             startLocationUpdates();

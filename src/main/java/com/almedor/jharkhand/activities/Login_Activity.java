@@ -577,7 +577,7 @@ String gpname = jobSub.getString("GPNAME");
                             intent.putExtra("EmpCode",user_id);
                             intent.putExtra("Talname",talname);
                             intent.putExtra("GPNAME",gpname);
-                            intent.putExtra("Gplgdcode",gplgdcode);
+                            intent.putExtra("Gplgdcode",String.valueOf(gplgdcode));
                             intent.putExtra("OMTCSCID",omtcsc_id);
 
                             startActivity(intent);

@@ -512,7 +512,7 @@ public class SplashScreen_Activity extends Activity {
 							intent.putExtra("EmpCode",empCode);
 							intent.putExtra("Talname",talname);
 							intent.putExtra("GPNAME",gpname);
-							intent.putExtra("Gplgdcode",gplgdcode);
+							intent.putExtra("Gplgdcode",String.valueOf(gplgdcode));
 							intent.putExtra("OMTCSCID",omtcscid);
 							startActivity(intent);
 						}
