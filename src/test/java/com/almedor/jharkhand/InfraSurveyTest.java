@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,8 +21,11 @@ import com.almedor.jharkhand.activities.Login_Activity;
 import com.almedor.jharkhand.databinding.ActivityGpinfracountdashbordBinding;
 import com.almedor.jharkhand.databinding.ActivityGpinfradashboardNewBinding;
 import com.almedor.jharkhand.databinding.ActivityGpsurveyquetionBinding;
+import com.almedor.jharkhand.databinding.ActivityLoginBinding;
 import com.almedor.jharkhand.services.UserSessionManager;
 import com.github.mikephil.charting.charts.BarChart;
+
+import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +35,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
-
-import androidx.databinding.DataBindingUtil;
 
 /** J16 GP infra survey, J23 its dashboard, U15 the two sample dashboards. */
 public class InfraSurveyTest extends AppTestBase {
@@ -65,7 +67,7 @@ public class InfraSurveyTest extends AppTestBase {
                 b.r2Q8infra, b.r2Q9infra, b.r2Q10infra}) {
             no.performClick();
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         b.btnSubmitgpsurvey.performClick();
         settle();
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
@@ -101,7 +103,7 @@ public class InfraSurveyTest extends AppTestBase {
     @Test
     public void loginSendsAVleWithPendingSurveyToIt() {
         Login_Activity login = start(Login_Activity.class);
-        com.almedor.jharkhand.databinding.ActivityLoginBinding l = DataBindingUtil.findBinding(login.findViewById(R.id.btn_signin));
+        ActivityLoginBinding l = DataBindingUtil.findBinding(login.findViewById(R.id.btn_signin));
         l.edtLoginid.setText("vle01");
         l.edtPass.setText("Vle@1234");
         l.btnSignin.performClick();
