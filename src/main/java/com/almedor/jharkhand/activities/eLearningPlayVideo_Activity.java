@@ -65,6 +65,7 @@ public class eLearningPlayVideo_Activity extends AppCompatActivity implements Me
         constantData=ConstantData.getInstance();
         pDialog=new ProgressDialog(context);
         session = new UserSessionManager(context);
+        video2 = findViewById(R.id.viwe_id);
     }
 
     private void setDefaults() {
