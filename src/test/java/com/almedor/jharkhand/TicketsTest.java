@@ -29,6 +29,7 @@ import com.almedor.jharkhand.activities.RaiseTicketsActivity;
 import com.almedor.jharkhand.activities.TicketDetailsActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,6 +39,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,7 +196,7 @@ public class TicketsTest extends AppTestBase {
     }
 
     private GetTicketsListActivity list(String type, String status) {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), GetTicketsListActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GetTicketsListActivity.class);
         return start(GetTicketsListActivity.class, intent.putExtra("type", type).putExtra("status", status));
     }
 
@@ -237,15 +239,14 @@ public class TicketsTest extends AppTestBase {
     }
 
     private String counts(HelpDesk_Activity a) {
-        return text(a.getWindow().getDecorView(), R.id.fragment_helpdesk_raised_ticket_cnt_tv) + " "
-                + text(a.getWindow().getDecorView(), R.id.fragment_helpdesk_raised_open_cnt_ticket_tv) + " "
-                + text(a.getWindow().getDecorView(), R.id.fragment_helpdesk_raised_closed_cnt_ticket_tv) + " "
-                + text(a.getWindow().getDecorView(), R.id.fragment_helpdesk_assigned_open_cnt_ticket_tv);
+        View v = a.getWindow().getDecorView();
+        return text(v, R.id.fragment_helpdesk_raised_ticket_cnt_tv) + " " + text(v, R.id.fragment_helpdesk_raised_open_cnt_ticket_tv) + " "
+                + text(v, R.id.fragment_helpdesk_raised_closed_cnt_ticket_tv) + " " + text(v, R.id.fragment_helpdesk_assigned_open_cnt_ticket_tv);
     }
 
     private List<String> column(Activity a, int textId) {
         RecyclerView r = recycler(a, R.id.fragment_helpdesk_recyclerview_id);
-        List<String> out = new java.util.ArrayList<>();
+        List<String> out = new ArrayList<>();
         for (int i = 0; r.getVisibility() == View.VISIBLE && i < r.getChildCount(); i++) {
             out.add(text(r.getChildAt(i), textId));
         }
