@@ -70,8 +70,8 @@ public class TicketsTest extends AppTestBase {
         assertEquals("Ticket raised successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(raise.isFinishing());
         Map<String, Object> t = server.store().find("tickets", "TicketSubject", "Cannot log in");
-        assertEquals("3001 2001 211 Open " + LocalDate.now(), t.get("TicketGenUserId") + " " + t.get("AssignedToUserID")
-                + " " + t.get("TicketSubTypeId") + " " + t.get("Name") + " " + String.valueOf(t.get("CREATEDDATE")).substring(0, 10));
+        assertEquals("3001 2001 211 350102 Open " + LocalDate.now(), t.get("TicketGenUserId") + " " + t.get("AssignedToUserID")
+                + " " + t.get("TicketSubTypeId") + " " + t.get("GPLGDCODE") + " " + t.get("Name") + " " + String.valueOf(t.get("CREATEDDATE")).substring(0, 10));
         assertEquals("TICKET", server.store().find("uploads", "DOCID", t.get("TicketId")).get("Type"));
 
         assertEquals("1 1 0 0", counts(start(HelpDesk_Activity.class)));

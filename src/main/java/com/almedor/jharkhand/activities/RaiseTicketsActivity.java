@@ -691,7 +691,7 @@ public class RaiseTicketsActivity extends AppCompatActivity {
 
         WebApi webApi = ApiClient.getClient("https://api.portal.example/WebServices/JharkhandConnect.asmx/").create(WebApi.class);
 
-        Call<RaiseTicketPojo> call = webApi.InsertNewTicketAndAttachmentApp(EmpCode, selectedTicketTypeId, selectedTicketMainTypeId, selectedTicketSubTypeId, selectedPriorityId, selectedPID, subject, summary, "2", GPLGDCODE);
+        Call<RaiseTicketPojo> call = webApi.InsertNewTicketAndAttachmentApp(EmpCode, selectedTicketTypeId, selectedTicketMainTypeId, selectedTicketSubTypeId, selectedPriorityId, selectedPID, subject, summary, "2", selectedGPId);
 
         String url = call.request().url().toString();
 
