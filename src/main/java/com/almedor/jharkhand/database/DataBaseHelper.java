@@ -71,6 +71,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
         }
         System.out.println("Database path : " + DB_PATH);
+        try { createDataBase(checkDataBase()); } catch (IOException e) { e.printStackTrace(); }
     }
 
     /**
