@@ -162,8 +162,11 @@ final class SurveyCalls {
         return Reply.rows(out, "No Gram Panchayat found");
     }
 
-    /** The checklist answers with the form's GP, period, user and position. */
+    /** The checklist answers with the form's GP, period, user and position; the GP must be known. */
     private static Map<String, Object> saveChecklist(StubServer.Req r) {
+        if (r.store.find("gps", "GPLGDCODE", r.p("GPLGDCODE")) == null) {
+            return Reply.fail("Unknown Gram Panchayat " + r.p("GPLGDCODE"));
+        }
         Map<String, Object> row = new LinkedHashMap<>(r.params);
         row.remove("JASON_REQUEST");
         row.put("answers", parse(r.p("JASON_REQUEST")).get("SURVEYANSWER_LIST"));
