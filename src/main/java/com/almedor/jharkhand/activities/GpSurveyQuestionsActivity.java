@@ -2051,7 +2051,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
      * order of items with index 0 first. Cancel unchecks the box.
      */
     private void getDays(final String id) {
-        final String[] items = {"Monday", "Tuesday", "Wednesday", "Thursday", " Friday", "Saturday", "Sunday"};
+        final String[] items = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", " Friday", "Saturday"};
         final boolean[] checkedItems = new boolean[items.length];
         final List<String> ListofItems = Arrays.asList(items);
 
