@@ -1,6 +1,7 @@
 package com.almedor.jharkhand.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.almedor.jharkhand.R;
+import com.almedor.jharkhand.adapter.MenuGridAdapter;
 import com.almedor.jharkhand.database.DataBaseHelper;
 import com.almedor.jharkhand.databinding.ActivityDashboardListBinding;
 import com.almedor.jharkhand.model.PopulateData;
@@ -111,5 +113,7 @@ public class DashboardListActivity extends AppCompatActivity {
     }
 
     private void setAdapter() {
+        binding.menuGridRecyclerView.setAdapter(new MenuGridAdapter(DesignationID, false, context, populateData(),
+                (view, data) -> startActivity(new Intent(context, data.getActivityname()))));
     }
 }

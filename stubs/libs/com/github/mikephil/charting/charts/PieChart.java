@@ -4,7 +4,6 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -18,7 +17,8 @@ public class PieChart extends Chart<PieData> {
     private boolean usePercentValues;
     private CharSequence centerText = "";
     private Highlight[] highlighted;
-    private OnChartValueSelectedListener selectionListener;
+    /** The listener a tap on a slice would call; kept under the library's field name. */
+    protected OnChartValueSelectedListener mSelectionListener;
 
     public PieChart(Context context) {
         super(context);
@@ -46,7 +46,7 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
-        selectionListener = listener;
+        mSelectionListener = listener;
     }
 
     /** Sets the selected slices; null clears the selection. The listener is not called. */
@@ -56,26 +56,6 @@ public class PieChart extends Chart<PieData> {
 
     public Highlight[] getHighlighted() {
         return highlighted;
-    }
-
-    /**
-     * Selects the slice at index h.getX() of data set h.getDataSetIndex(), as a tap on it would,
-     * or clears the selection when h is null or names no slice; callListener tells the listener.
-     */
-    public void highlightValue(Highlight h, boolean callListener) {
-        Entry e = null;
-        if (h != null && mData != null && h.getDataSetIndex() < mData.getDataSetCount()
-                && (int) h.getX() < mData.getDataSetByIndex(h.getDataSetIndex()).getEntryCount()) {
-            e = mData.getDataSetByIndex(h.getDataSetIndex()).getEntryForIndex((int) h.getX());
-        }
-        highlighted = e == null ? null : new Highlight[]{h};
-        if (callListener && selectionListener != null) {
-            if (e == null) {
-                selectionListener.onNothingSelected();
-            } else {
-                selectionListener.onValueSelected(e, h);
-            }
-        }
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {

@@ -1,0 +1,272 @@
+package com.almedor.jharkhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almedor.jharkhand.activities.*;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Issue 14: the dashboard hub, team availability and the attendance drill-downs. */
+public class DashboardAvailabilityTest extends AppTestBase {
+
+    private static final LocalDate TODAY = LocalDate.now();
+
+    /** Stores a mark the way the server's InsertUserAttendanceNew_JH stores it. */
+    private void mark(Object empCode, LocalDate day) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("USERID", empCode);
+        a.put("AttendanceDate", day.toString());
+        a.put("AttendanceTime", "09:30:00");
+        server.store().add("attendance", a);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first view showing exactly this text. */
+    static View byText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = byText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The rows the list shows, each as the texts of the given views joined by spaces. */
+    static List<String> rows(RecyclerView rv, int... ids) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            List<String> cells = new ArrayList<>();
+            for (int id : ids) {
+                cells.add(text(rv.getChildAt(i), id));
+            }
+            out.add(String.join(" ", cells));
+        }
+        return out;
+    }
+
+    static List<String> slices(PieChart pie) {
+        List<String> out = new ArrayList<>();
+        PieDataSet set = (PieDataSet) pie.getData().getDataSetByIndex(0);
+        for (int i = 0; i < set.getEntryCount(); i++) {
+            out.add(set.getEntryForIndex(i).getLabel());
+        }
+        return out;
+    }
+
+    /** Starts the activity the given one started last, checking its class. */
+    <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = nextStarted(from);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(type, next);
+    }
+
+    private void pickDate(LocalDate day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    @Test
+    public void hubOpensEachDashboard() throws Exception {
+        signIn("1001");
+        DashboardActivity hub = start(DashboardActivity.class);
+        View root = hub.getWindow().getDecorView();
+        assertEquals("Dashboard", text(root, R.id.tool_titile));
+        String[][] targets = {{"Team availability", "DashboardAvailabilityReport_Activity"}, {"Ticket summary", "DashboardTicketSummary_Activity"},
+                {"Questionnaire survey", "SurveyDashboardCountActivity"}, {"GP infrastructure survey", "GpinfracountdashbordActivity"},
+                {"Central schemes", "HrmsDashboardNewActivity"}, {"State schemes", "SurveyDashboardGpCompletedActivity"}};
+        for (String[] t : targets) {
+            byText(root, t[0]).performClick();
+            assertEquals("com.almedor.jharkhand.activities." + t[1], nextStarted(hub).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void hubForBlockStaffHidesTheSchemes() throws Exception {
+        signIn("3001");
+        DashboardActivity hub = start(DashboardActivity.class);
+        assertEquals("Team Availability Dashboard", text(hub.getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals(View.GONE, hub.findViewById(R.id.centralSateLayout).getVisibility());
+    }
+
+    @Test
+    public void availabilityReportCountsAndDrillDown() throws Exception {
+        signIn("1001");
+        mark(2001, TODAY);
+        mark(4001, TODAY);
+        DashboardActivity hub = start(DashboardActivity.class);
+        byText(hub.getWindow().getDecorView(), "Team availability").performClick();
+        DashboardAvailabilityReport_Activity report = follow(hub, DashboardAvailabilityReport_Activity.class);
+        RecyclerView table = report.findViewById(R.id.rv_tableview);
+        assertEquals(Arrays.asList("District Manager 1 1 0", "Block Coordinator 1 0 1", "Village Level Entrepreneur 2 1 1"),
+                rows(table, R.id.tv_location, R.id.tv_total, R.id.tv_marked, R.id.tv_not_marked));
+        PieChart pie = report.findViewById(R.id.pie_chart);
+        assertEquals(Arrays.asList("Present 2", "Absent 2"), slices(pie));
+        assertEquals("Total\nOnboarded\n4", pie.getCenterText().toString());
+
+        table.getChildAt(2).findViewById(R.id.tv_marked).performClick();
+        settle();
+        int[] cells = {R.id.tv_resource_name, R.id.tv_onboard, R.id.tv_present, R.id.tv_absent, R.id.tv_status};
+        assertEquals(Arrays.asList("Ravi Munda Ranchi Kanke Pithoria Present"), rows(table, cells));
+        table.getChildAt(0).findViewById(R.id.iv_call).performClick();
+        Intent call = nextStarted(report);
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:9430040001", call.getDataString());
+
+        report.findViewById(R.id.iv_arrowback).performClick();
+        settle();
+        table.getChildAt(2).findViewById(R.id.tv_not_marked).performClick();
+        settle();
+        assertEquals(Arrays.asList("Pooja Soren Khunti Khunti Sadar Maranghada Absent"), rows(table, cells));
+    }
+
+    @Test
+    public void availabilityFiltersByDesignationAndDate() throws Exception {
+        signIn("1001");
+        mark(4001, TODAY);
+        mark(4002, TODAY.minusDays(1));
+        mark(4001, TODAY.minusDays(1));
+        DashboardAvailabilityReport_Activity report = start(DashboardAvailabilityReport_Activity.class);
+        RecyclerView table = report.findViewById(R.id.rv_tableview);
+        int[] cells = {R.id.tv_location, R.id.tv_total, R.id.tv_marked, R.id.tv_not_marked};
+
+        report.findViewById(R.id.tv_designation).performClick();
+        settle();
+        AlertDialog designations = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("All", designations.getListView().getAdapter().getItem(0));
+        shadowOf(designations).clickOnItem(4);
+        settle();
+        assertEquals("Village Level Entrepreneur", text(report.getWindow().getDecorView(), R.id.tv_designation));
+        assertEquals(Arrays.asList("Village Level Entrepreneur 2 1 1"), rows(table, cells));
+
+        report.findViewById(R.id.tv_filter_date).performClick();
+        pickDate(TODAY.minusDays(1));
+        assertEquals(TODAY.minusDays(1).toString(), text(report.getWindow().getDecorView(), R.id.tv_filter_date));
+        assertEquals(Arrays.asList("Village Level Entrepreneur 2 2 0"), rows(table, cells));
+        assertEquals(Arrays.asList("Present 2", "Absent 0"), slices(report.findViewById(R.id.pie_chart)));
+
+        report.findViewById(R.id.cv_piechart).performClick();
+        DashboardAvailabilityProjectWiseActivity projects = follow(report, DashboardAvailabilityProjectWiseActivity.class);
+        assertEquals("4", projects.getIntent().getStringExtra("proId"));
+        assertEquals(TODAY.minusDays(1).toString(), text(projects.getWindow().getDecorView(), R.id.tv_filter_date));
+    }
+
+    @Test
+    public void reportWithNobodyOnBoardOpensNothing() throws Exception {
+        signIn("4002");
+        DashboardAvailabilityReport_Activity report = start(DashboardAvailabilityReport_Activity.class);
+        assertEquals(0, ((RecyclerView) report.findViewById(R.id.rv_tableview)).getChildCount());
+        report.findViewById(R.id.cv_piechart).performClick();
+        assertEquals("No resource onboarded.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertNull(nextStarted(report));
+    }
+
+    @Test
+    public void resourceWiseTotals() throws Exception {
+        signIn("1001");
+        mark(2001, TODAY);
+        mark(4001, TODAY);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DashboardAvailabilityResourceWiseActivity.class)
+                .putExtra("proId", "0").putExtra("selDate", TODAY.toString());
+        View root = start(DashboardAvailabilityResourceWiseActivity.class, intent).getWindow().getDecorView();
+        assertEquals("2 2 0", text(root, R.id.tv_total_present) + " " + text(root, R.id.tv_total_absent) + " " + text(root, R.id.tv_total_partial));
+    }
+
+    @Test
+    public void divisionToGpDrillDown() throws Exception {
+        signIn("1001");
+        mark(2001, TODAY);
+        mark(4001, TODAY);
+        AttendanceReportActivity reports = start(AttendanceReportActivity.class);
+        reports.findViewById(R.id.attendanceDashLL).performClick();
+        DashboardDivisionsAvailability_Activity divisions = follow(reports, DashboardDivisionsAvailability_Activity.class);
+        RecyclerView rv = divisions.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("South Chotanagpur-50%", "North Chotanagpur-0%"), rows(rv, R.id.nameTV));
+        assertEquals(Arrays.asList("Present 2", "Absent 2"), slices(divisions.findViewById(R.id.pie_chart)));
+
+        rv.getChildAt(0).performClick();
+        DashboardDistrictAvailability_Activity districts = follow(divisions, DashboardDistrictAvailability_Activity.class);
+        rv = districts.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Ranchi-67%", "Khunti-0%"), rows(rv, R.id.nameTV));
+
+        rv.getChildAt(0).performClick();
+        DashboardTalukaAvailability_Activity blocks = follow(districts, DashboardTalukaAvailability_Activity.class);
+        rv = blocks.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Kanke-50%", "Namkum-0%"), rows(rv, R.id.nameTV));
+        assertEquals(Arrays.asList("Present 1", "Absent 1"), slices(blocks.findViewById(R.id.pie_chart)));
+
+        rv.getChildAt(0).performClick();
+        DashboardGPAvailability_Activity gps = follow(blocks, DashboardGPAvailability_Activity.class);
+        rv = gps.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Pithoria Kanke Present", "Sukurhutu Kanke Absent"), rows(rv, R.id.distTV, R.id.blockTV, R.id.statusTV));
+    }
+
+    @Test
+    public void gpStaffReportOpensTheirGp() throws Exception {
+        signIn("4001");
+        mark(4001, TODAY);
+        AttendanceReportActivity reports = start(AttendanceReportActivity.class);
+        reports.findViewById(R.id.attendanceDashLL).performClick();
+        DashboardGPAvailability_Activity gps = follow(reports, DashboardGPAvailability_Activity.class);
+        assertEquals(TODAY.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), gps.getIntent().getStringExtra("selDate"));
+        assertEquals(Arrays.asList("Pithoria Present", "Sukurhutu Absent"), rows(gps.findViewById(R.id.recyclerView), R.id.distTV, R.id.statusTV));
+    }
+
+    @Test
+    public void gsVleReportsKeepTheirFlag() throws Exception {
+        signIn("3001");
+        AttendanceReportActivity reports = start(AttendanceReportActivity.class);
+        reports.findViewById(R.id.gsAttendanceLayout).performClick();
+        Activity screen = follow(reports, GsVleAttendanceReportActivity.class);
+        for (Class<? extends Activity> next : Arrays.asList(GsVleAbsentPresentReportActivity.class, GsVlePresentListActivity.class)) {
+            View root = screen.getWindow().getDecorView();
+            assertEquals("Gp Gram Sachiv Attendance", text(root, R.id.tool_titile));
+            assertEquals("Ranchi Kanke", text(root, R.id.distET) + " " + text(root, R.id.blockET));
+            PieChart pie = screen.findViewById(R.id.pie_chart);
+            assertEquals(Arrays.asList("Onboarded 1", "Not Onboarded 2"), slices(pie));
+            OnChartValueSelectedListener tap = ReflectionHelpers.getField(pie, "mSelectionListener");
+            tap.onValueSelected(pie.getData().getDataSetByIndex(0).getEntryForIndex(0), null);
+            screen = follow(screen, next);
+            assertEquals(1, screen.getIntent().getIntExtra("flag", 0));
+        }
+        assertEquals("Gp Gram Sachiv Attendance", text(screen.getWindow().getDecorView(), R.id.tool_titile));
+
+        Intent vle = new Intent(reports, GsVleAttendanceReportActivity.class).putExtra("flag", 2);
+        assertEquals("Gp VLE Attendance", text(start(GsVleAttendanceReportActivity.class, vle).getWindow().getDecorView(), R.id.tool_titile));
+    }
+}
