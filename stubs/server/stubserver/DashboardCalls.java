@@ -24,6 +24,7 @@ final class DashboardCalls {
         calls.put("GetAttendanceCountDrillDown", DashboardCalls::drillDown);
         calls.put("GetAttendanceCount", DashboardCalls::count);
         calls.put("GetAttendanceAbsent", DashboardCalls::absent);
+        calls.put("GetAttendanceAbsentFORRDD", DashboardCalls::absent);
         calls.put("GetAttendancedashboard", DashboardCalls::byLevel);
         calls.put("GetInfrasurveydashboard", DashboardCalls::infra);
     }
