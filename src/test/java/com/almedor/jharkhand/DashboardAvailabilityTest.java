@@ -66,12 +66,12 @@ public class DashboardAvailabilityTest extends AppTestBase {
     }
 
     /** The rows the list shows, each as the texts of the given views joined by spaces. */
-    static List<String> rows(RecyclerView rv, int... ids) {
+    static List<String> rows(ViewGroup list, int... ids) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
+        for (int i = 0; i < list.getChildCount(); i++) {
             List<String> cells = new ArrayList<>();
             for (int id : ids) {
-                cells.add(text(rv.getChildAt(i), id));
+                cells.add(text(list.getChildAt(i), id));
             }
             out.add(String.join(" ", cells));
         }
@@ -94,11 +94,11 @@ public class DashboardAvailabilityTest extends AppTestBase {
         return start(type, next);
     }
 
-    private void pickDate(LocalDate day) {
+    /** Sets the open date picker to the day and presses its OK button. */
+    static void pickDate(LocalDate day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
     }
 
     @Test
@@ -176,6 +176,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
 
         report.findViewById(R.id.tv_filter_date).performClick();
         pickDate(TODAY.minusDays(1));
+        settle();
         assertEquals(TODAY.minusDays(1).toString(), text(report.getWindow().getDecorView(), R.id.tv_filter_date));
         assertEquals(Arrays.asList("Village Level Entrepreneur 2 2 0"), rows(table, cells));
         assertEquals(Arrays.asList("Present 2", "Absent 0"), slices(report.findViewById(R.id.pie_chart)));

@@ -1,6 +1,7 @@
 package com.almedor.jharkhand;
 
 import static com.almedor.jharkhand.DashboardAvailabilityTest.byText;
+import static com.almedor.jharkhand.DashboardAvailabilityTest.pickDate;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.rows;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.slices;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.text;
@@ -9,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
@@ -33,7 +32,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -50,28 +48,8 @@ public class DashboardSummaryTest extends AppTestBase {
         }
     }
 
-    /** The rows the list view shows, each as the texts of the given views joined by spaces. */
-    private static List<String> listRows(ListView lv, int... ids) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < lv.getChildCount(); i++) {
-            List<String> cells = new ArrayList<>();
-            for (int id : ids) {
-                cells.add(text(lv.getChildAt(i), id));
-            }
-            out.add(String.join(" ", cells));
-        }
-        return out;
-    }
-
     private static String stack(BarChart bar, int i) {
         return Arrays.toString(((BarEntry) bar.getData().getDataSetByIndex(0).getEntryForIndex(i)).getYVals());
-    }
-
-    private void pickDate(LocalDateTime day) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
     }
 
     @Test
@@ -94,11 +72,11 @@ public class DashboardSummaryTest extends AppTestBase {
         assertEquals("1", new UserSessionManager(summary).getIsStaticalView().get("KEY_STATICALVIEW"));
         int[] cells = {R.id.txt_tickettype, R.id.txt_totalraisedticket, R.id.txt_totalopenticket, R.id.txt_todaysraisedticket};
         List<String> list = Arrays.asList("Technical 2 2 2", "Service Related 1 1 1", "Administrative 0 0 0");
-        assertEquals(list, listRows((ListView) summary.findViewById(R.id.lv_ticketsummary), cells));
+        assertEquals(list, rows((ListView) summary.findViewById(R.id.lv_ticketsummary), cells));
 
         Activity again = start(DashboardTicketSummary_Activity.class);
         assertEquals(View.GONE, again.findViewById(R.id.sv_graphicalview).getVisibility());
-        assertEquals(list, listRows((ListView) again.findViewById(R.id.lv_ticketsummary), cells));
+        assertEquals(list, rows((ListView) again.findViewById(R.id.lv_ticketsummary), cells));
     }
 
     @Test
@@ -118,12 +96,13 @@ public class DashboardSummaryTest extends AppTestBase {
         filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(Arrays.asList("Technical 0", "Service Related 1", "Administrative 0"),
-                listRows((ListView) summary.findViewById(R.id.lv_ticketsummary), R.id.txt_tickettype, R.id.txt_totalraisedticket));
+                rows((ListView) summary.findViewById(R.id.lv_ticketsummary), R.id.txt_tickettype, R.id.txt_totalraisedticket));
 
         summary.findViewById(R.id.txt_filterdate).performClick();
         filter = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.tv_fromdate).performClick();
-        pickDate(now.plusDays(1));
+        pickDate(now.toLocalDate().plusDays(1));
+        settle();
         assertEquals("", text(filter.getWindow().getDecorView(), R.id.tv_todate));
         assertTrue(ShadowToast.showedToast("To date can not be before from date"));
         filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -144,7 +123,7 @@ public class DashboardSummaryTest extends AppTestBase {
         hrms.findViewById(R.id.txt_countONB).performClick();
         Activity details = start(DashboardCurrentStaticsDetails_Activity.class, nextStarted(hrms));
         assertEquals("Current Statics Dashboard", text(details.getWindow().getDecorView(), R.id.tool_titile));
-        List<String> list = listRows((ListView) details.findViewById(R.id.lv_currentstaticsdetails), R.id.text_positionname, R.id.text_totalvacancy,
+        List<String> list = rows((ListView) details.findViewById(R.id.lv_currentstaticsdetails), R.id.text_positionname, R.id.text_totalvacancy,
                 R.id.text_vacancy, R.id.text_applicationreceived, R.id.text_shortlisted, R.id.text_onboarding);
         assertEquals(Arrays.asList("District Manager 24 2 40 10 1", "Block Coordinator 260 15 310 60 1", "Village Level Entrepreneur 4300 120 2900 700 2",
                 "District IT Officer 24 1 12 4 0", "Panchayat Secretary 4300 80 650 90 0"), list);
