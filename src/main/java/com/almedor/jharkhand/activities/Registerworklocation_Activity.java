@@ -1102,6 +1102,7 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 	}
 
 	private void setMapInfo(double latitude, double longitude) {
+		if (googleM == null) return; // no map until onMapReady (never without Play services)
 		// The map is cleared first, so only one marker is shown at a time.
 		googleM.clear();
 

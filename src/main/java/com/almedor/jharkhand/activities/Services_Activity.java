@@ -101,7 +101,7 @@ public class Services_Activity extends Activity implements View.OnClickListener,
         pDialog = new ProgressDialog(context);
         gps = new GPSTracker(context);
         // Without usable Play services the client and request are never built and mGoogleApiClient
-        // stays null. onStart, onResume, onStop and stopLocationUpdates check for null before
+        // stays null. onStart, onResume, onStop, stopLocationUpdates and displayLocation check for null before
         // touching it.
         if (checkPlayServices()) {
             buildGoogleApiClient();
@@ -482,7 +482,7 @@ public class Services_Activity extends Activity implements View.OnClickListener,
             // If the location permission is missing, getLastLocation throws SecurityException and
             // mLastLocation keeps its previous value. A fix from an earlier call can still make
             // this method return true.
-            mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+            if (mGoogleApiClient != null) mLastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         } catch (SecurityException e) {
             e.printStackTrace();
 
