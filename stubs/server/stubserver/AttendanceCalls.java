@@ -49,12 +49,8 @@ final class AttendanceCalls {
         return leave == null ? null : Store.same(leave.get("Approved"), 1) ? "4" : "5";
     }
 
-    /** The user's office: the GP itself for GP-level staff, otherwise the registered work location. */
+    /** The user's registered work location (by designation and area, or by USERID), or null. */
     private static Map<String, Object> office(Store s, Map<String, Object> u) {
-        Map<String, Object> gp = s.find("gps", "GPLGDCODE", u.get("GPLGDCODE"));
-        if (gp != null) {
-            return Map.of("Lat", gp.get("Latitude"), "long", gp.get("Longitude"), "DistanceinMtr", String.valueOf(gp.get("DistanceinMtr")));
-        }
         Map<String, Object> o = s.find("offices", "DesigID", u.get("DESGID"), "LGDDistCode", u.get("DISTLGDCODE"),
                 "LGDTalCode", u.get("TALLGDCODE"), "GPLGDCODE", u.get("GPLGDCODE"));
         return o != null ? o : s.find("offices", "USERID", u.get("EmpCode"));
@@ -69,6 +65,9 @@ final class AttendanceCalls {
         Map<String, Object> dist = r.store.find("districts", "DISTLGDCODE", u.get("DISTLGDCODE"));
         Map<String, Object> gp = r.store.find("gps", "GPLGDCODE", u.get("GPLGDCODE"));
         Map<String, Object> office = office(r.store, u);
+        // GP-level staff are fenced first on their GP (the data row), then on the office
+        Map<String, Object> point = gp == null ? office : Map.of("Lat", gp.get("Latitude"), "long", gp.get("Longitude"),
+                "DistanceinMtr", String.valueOf(gp.get("DistanceinMtr")));
         YearMonth ym = YearMonth.of(Integer.parseInt(r.p("Year")), Integer.parseInt(r.p("Month")));
         List<Map<String, Object>> days = new ArrayList<>();
         for (int d = 1; d <= ym.lengthOfMonth(); d++) {
@@ -77,34 +76,34 @@ final class AttendanceCalls {
             if (type == null) {
                 continue;
             }
-            Map<String, Object> mark = r.store.find("attendance", "USERID", u.get("EmpCode"), "AttendanceDate", day.toString());
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("Year", String.valueOf(ym.getYear()));
             m.put("Month", String.valueOf(ym.getMonthValue()));
             m.put("Day", String.valueOf(d));
             m.put("DAYTYPE", type);
-            m.put("Lattitude", mark == null ? "" : mark.get("LATITUDE"));
-            m.put("LONGITUDE", mark == null ? "" : mark.get("LONGITUDE"));
+            // the office point; "0.000000" when no work location is registered
+            m.put("Lattitude", office == null ? "0.000000" : office.get("Lat"));
+            m.put("LONGITUDE", office == null ? "0.000000" : office.get("long"));
             m.put("DistanceinMtr", office == null ? "0" : String.valueOf(office.get("DistanceinMtr")));
             m.put("IsLatLongUpdateOneTime", office == null ? "0" : "1");
-            m.put("BlockLattitude", block == null ? "" : block.get("Latitude"));
-            m.put("BlockLONGITUDE", block == null ? "" : block.get("Longitude"));
-            m.put("DistrictLattitude", dist == null ? "" : dist.get("Latitude"));
-            m.put("DistrictLONGITUDE", dist == null ? "" : dist.get("Longitude"));
+            m.put("BlockLattitude", block == null ? null : block.get("Latitude"));
+            m.put("BlockLONGITUDE", block == null ? null : block.get("Longitude"));
+            m.put("DistrictLattitude", dist == null ? null : dist.get("Latitude"));
+            m.put("DistrictLONGITUDE", dist == null ? null : dist.get("Longitude"));
             m.putAll(MasterCalls.castMap(r.store.get("headOffice")));
             days.add(m);
         }
         List<Map<String, Object>> data = new ArrayList<>();
-        if (office != null) {
+        if (point != null) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("GPLGDCODE", String.valueOf(u.get("GPLGDCODE")));
             m.put("GPNAME", gp == null ? "" : gp.get("GPNAME"));
             m.put("IsLatLongUpdateOneTime", "1");
-            m.put("Latitude", office.get("Lat"));
-            m.put("longitude", office.get("long"));
-            m.put("DistanceInMtr", String.valueOf(office.get("DistanceinMtr")));
-            m.put("OfficeLatitude", office.get("Lat"));
-            m.put("Officelongitude", office.get("long"));
+            m.put("Latitude", point.get("Lat"));
+            m.put("longitude", point.get("long"));
+            m.put("DistanceInMtr", String.valueOf(point.get("DistanceinMtr")));
+            m.put("OfficeLatitude", point.get("Lat"));
+            m.put("Officelongitude", point.get("long"));
             data.add(m);
         }
         Map<String, Object> reply = Reply.ok("Success", days);
@@ -144,10 +143,10 @@ final class AttendanceCalls {
             Map<String, Object> block = r.store.find("blocks", "TALLGDCODE", o.get("LGDTalCode"));
             Map<String, Object> dist = r.store.find("districts", "DISTLGDCODE", o.get("LGDDistCode"));
             List<Map<String, Object>> photos = r.store.where("uploads", "Type", "OFCLCIMG", "DOCID", o.get("OfficeDtlID"));
-            m.put("BlockLattitude", block == null ? "" : block.get("Latitude"));
-            m.put("BlockLONGITUDE", block == null ? "" : block.get("Longitude"));
-            m.put("DistrictLattitude", dist == null ? "" : dist.get("Latitude"));
-            m.put("DistrictLONGITUDE", dist == null ? "" : dist.get("Longitude"));
+            m.put("BlockLattitude", block == null ? null : block.get("Latitude"));
+            m.put("BlockLONGITUDE", block == null ? null : block.get("Longitude"));
+            m.put("DistrictLattitude", dist == null ? null : dist.get("Latitude"));
+            m.put("DistrictLONGITUDE", dist == null ? null : dist.get("Longitude"));
             m.put("OfficeImagePath", photos.isEmpty() ? "NA" : photos.get(photos.size() - 1).get("FilePath"));
             m.putAll(MasterCalls.castMap(r.store.get("headOffice")));
             out.add(m);
