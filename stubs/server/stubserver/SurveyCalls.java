@@ -101,12 +101,25 @@ final class SurveyCalls {
             }
             List<Map<String, Object>> subSub = new ArrayList<>();
             for (Map<String, Object> ss : list(s.get("SubSubQuestionList"))) {
-                subSub.add(MasterCalls.pick(List.of(ss), "SubQuestionId", "MulSelTypeID", "GPLGDCODE", "MultSurveySubQuesAnswer", "CreatedBy", "MulSelcType").get(0));
+                Map<String, Object> row = MasterCalls.pick(List.of(ss), "SubQuestionId", "MulSelTypeID", "GPLGDCODE", "MultSurveySubQuesAnswer", "CreatedBy", "MulSelcType").get(0);
+                if (row.get("MulSelcType") == null && master != null) {
+                    row.put("MulSelcType", optionLabel(master, ss.get("MulSelTypeID")));
+                }
+                subSub.add(row);
             }
             m.put("subSubAnswerList", subSub);
             out.add(m);
         }
         return out;
+    }
+
+    /** The label of the chosen option: the master sub-question itself (a drop-down entry) or one of its options. */
+    private static Object optionLabel(Map<String, Object> sub, Object mulSelTypeId) {
+        Object label = Store.same(sub.get("MulSelTypeID"), mulSelTypeId) ? sub.get("MulSelcType") : "";
+        for (Map<String, Object> option : list(sub.get("SubSubQuestionList"))) {
+            label = Store.same(option.get("MulSelTypeID"), mulSelTypeId) ? option.get("MulSelcType") : label;
+        }
+        return label;
     }
 
     /** A GP's survey is completed when every section has at least one stored answer. */

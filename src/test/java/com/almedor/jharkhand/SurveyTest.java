@@ -1,0 +1,251 @@
+package com.almedor.jharkhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almedor.jharkhand.activities.DynamicSurveyActivity;
+import com.almedor.jharkhand.activities.DynamicSurveyNewActivity;
+import com.almedor.jharkhand.activities.GpProfileSurveyActivity;
+import com.almedor.jharkhand.activities.GpProfileSurveyNewActivity;
+import com.almedor.jharkhand.activities.GpProfileSurveyNewNewActivity;
+import com.almedor.jharkhand.activities.PartOneSurveyActivity;
+import com.almedor.jharkhand.activities.PartTwoSurveyActivity;
+import com.almedor.jharkhand.activities.SurveyActivity;
+import com.almedor.jharkhand.activities.SurveyNewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+/** Questionnaire surveys: the GP profile and parts 1-4, the new survey set and the dynamic surveys. */
+public class SurveyTest extends AppTestBase {
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static boolean checked(Activity a, int id) {
+        return ((CompoundButton) a.findViewById(id)).isChecked();
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the visible view showing this text. */
+    static void tap(View v, String text) {
+        View found = find(v, text);
+        assertNotNull(text, found);
+        found.performClick();
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Answers every visible question: the first choice of each radio group, the value in each empty field. */
+    static void answerAll(View v, String value) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof RadioGroup && ((RadioGroup) v).getCheckedRadioButtonId() == -1) {
+            ((RadioGroup) v).getChildAt(0).performClick();
+        } else if (v instanceof EditText && v.isFocusable() && ((EditText) v).length() == 0) {
+            ((EditText) v).setText(value);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            answerAll(((ViewGroup) v).getChildAt(i), value);
+        }
+    }
+
+    static int unanswered(View v) {
+        int n = v instanceof RadioGroup && v.getVisibility() == View.VISIBLE && ((RadioGroup) v).getCheckedRadioButtonId() == -1 ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            n += unanswered(((ViewGroup) v).getChildAt(i));
+        }
+        return n;
+    }
+
+    /** The row at this position, scrolled into view. */
+    View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        settle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String dialogMessage() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? null : shadowOf(d).getMessage().toString();
+    }
+
+    <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent next = nextStarted(from);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(type, next);
+    }
+
+    List<Map<String, Object>> stored(Object surveyTypeId) {
+        return server.store().where("surveyAnswers", "GPLGDCODE", "350101", "SurveyTypeId", surveyTypeId);
+    }
+
+    @Test
+    public void vleSavesGpProfileAndPartOneAndSeesThemAgain() throws Exception {
+        signIn("4001");
+        Activity home = start(SurveyActivity.class);
+        tap(home.getWindow().getDecorView(), "GP profile");
+        Activity gp = open(home, GpProfileSurveyActivity.class);
+        assertEquals("Pithoria", text(gp, R.id.gpET));
+        type(gp, R.id.queOneET, "7");
+        type(gp, R.id.queTwoET, "6");
+        for (int id : new int[]{R.id.rb1Q1Yes, R.id.rb2q4No, R.id.cb2q4, R.id.rb1q5Yes, R.id.rb1q6Yes, R.id.rb1q7Yes, R.id.rb1q8Yes,
+                R.id.rb1q9Yes, R.id.rb1q10Yes, R.id.rb1q11Yes, R.id.rb1q12Yes, R.id.rb1q13Yes, R.id.rb1q14Yes, R.id.rb1q15Yes}) {
+            click(gp, id);
+        }
+        type(gp, R.id.subQueFifteenET, "2.5");
+        click(gp, R.id.but_save);
+        settle();
+        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals(15, stored(1).size());
+
+        tap(home.getWindow().getDecorView(), "Part 1");
+        Activity one = open(home, PartOneSurveyActivity.class);
+        click(one, R.id.rb1q1Yes);
+        type(one, R.id.subQueOneOneET, "3");
+        type(one, R.id.subQueOneTwoET, "4");
+        click(one, R.id.cb2q1);
+        type(one, R.id.subQueOneFourET, "More staff");
+        for (int id : new int[]{R.id.rb2q2No, R.id.rb2q3No, R.id.rb2q4No, R.id.rb2q5No, R.id.rb2q6No, R.id.rb2q7No, R.id.rb2q8No}) {
+            click(one, id);
+        }
+        click(one, R.id.but_save);
+        settle();
+        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals(8, stored(2).size());
+
+        gp = start(GpProfileSurveyActivity.class);
+        assertEquals("7", text(gp, R.id.queOneET));
+        assertTrue(checked(gp, R.id.rb2q4No) && checked(gp, R.id.cb2q4) && !checked(gp, R.id.cb1q4));
+        assertEquals("2.5", text(gp, R.id.subQueFifteenET));
+        one = start(PartOneSurveyActivity.class);
+        assertTrue(checked(one, R.id.rb1q1Yes) && checked(one, R.id.cb2q1) && checked(one, R.id.rb2q8No));
+        assertEquals("More staff", text(one, R.id.subQueOneFourET));
+    }
+
+    @Test
+    public void othersSeeTheSavedAnswersWithoutSave() throws Exception {
+        signIn("4001");
+        Activity two = start(PartTwoSurveyActivity.class);
+        for (int i = 0; i < 4; i++) answerAll(two.getWindow().getDecorView(), "5");
+        click(two, R.id.but_save);
+        settle();
+        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals(29, stored(3).size());
+
+        // A block coordinator attached to the same GP
+        server.store().find("users", "EmpCode", "3001").put("GPLGDCODE", 350101);
+        signIn("3001");
+        two = start(PartTwoSurveyActivity.class);
+        assertEquals(View.GONE, two.findViewById(R.id.but_save).getVisibility());
+        assertEquals(0, unanswered(two.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void saveStopsAtTheFirstMissingAnswer() throws Exception {
+        signIn("4001");
+        Activity gp = start(GpProfileSurveyActivity.class);
+        type(gp, R.id.queOneET, "7");
+        type(gp, R.id.queTwoET, "6");
+        click(gp, R.id.rb1Q1Yes);
+        click(gp, R.id.rb2q4No);
+        click(gp, R.id.but_save);
+        settle();
+        assertEquals("Please select at least one checkbox for question 4", ShadowToast.getTextOfLatestToast());
+        click(gp, R.id.cb5q4);
+        click(gp, R.id.but_save);
+        assertEquals("Please enter reason", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored(1).isEmpty());
+    }
+
+    @Test
+    public void newSetRunsATypesQuestionsOneByOne() throws Exception {
+        signIn("4001");
+        Activity home = start(SurveyNewActivity.class);
+        tap(home.getWindow().getDecorView(), "GP profile");
+        assertEquals(GpProfileSurveyNewNewActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        RecyclerView types = home.findViewById(R.id.recyclerView);
+        assertEquals(5, types.getAdapter().getItemCount());
+        tap(row(types, 1), "Part 1 - Panchayat Bhawan");
+        Activity survey = open(home, DynamicSurveyNewActivity.class);
+        View root = survey.getWindow().getDecorView();
+        List<Map<String, Object>> questions = server.store().where("surveyQuestions", "SurveyTypeId", "2");
+        for (int q = 0; q < questions.size(); q++) {
+            assertEquals("Total Questions " + (q + 1) + "/" + questions.size(), text(survey, R.id.totalQueCountTv));
+            String question = (String) questions.get(q).get("Question");
+            if (survey.findViewById(R.id.dropDownLayout).getVisibility() == View.VISIBLE) {
+                assertEquals(question, text(survey, R.id.queNameTv));
+                click(survey, R.id.dropDownET);
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            } else if (survey.findViewById(R.id.rGroup).getVisibility() == View.VISIBLE) {
+                assertEquals(question, text(survey, R.id.queNameTv));
+                click(survey, R.id.rbYes);
+            } else {
+                assertEquals(question, String.valueOf(((com.google.android.material.textfield.TextInputLayout) survey.findViewById(R.id.quqLayout)).getHint()));
+                type(survey, R.id.queET, "12");
+            }
+            click(survey, q == questions.size() - 1 ? R.id.butSave : R.id.butNext);
+        }
+        settle();
+        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals(questions.size(), stored(2).size());
+        assertEquals("2", server.store().find("surveyAnswers", "SurQuetId", "19").get("Answer"));
+    }
+
+    @Test
+    public void dynamicSurveysListTheQuestionsOfAType() throws Exception {
+        signIn("4001");
+        Activity list = start(DynamicSurveyActivity.class, new Intent(app(), DynamicSurveyActivity.class)
+                .putExtra("surveyTypeId", "3").putExtra("surveyType", "Part 2"));
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        assertEquals(29, rows.getAdapter().getItemCount());
+
+        Activity gp = start(GpProfileSurveyNewActivity.class, new Intent(app(), GpProfileSurveyNewActivity.class)
+                .putExtra("surveyTypeId", "1").putExtra("surveyType", "GP Profile"));
+        View root = gp.getWindow().getDecorView();
+        assertNotNull(find(root, "Does the Gram Panchayat have its own building?"));
+        click(gp, R.id.but_save);
+        assertEquals("Please enter this field's", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 2; i++) answerAll(root, "5");
+        click(gp, R.id.but_save);
+        assertEquals("ok validation", ShadowToast.getTextOfLatestToast());
+    }
+
+    static android.app.Application app() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+}
