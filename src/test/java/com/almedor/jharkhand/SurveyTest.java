@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -71,17 +72,34 @@ public class SurveyTest extends AppTestBase {
         return null;
     }
 
-    /** Answers every visible question: the first choice of each radio group, the value in each empty field. */
+    /**
+     * Answers every visible question: the first choice of each radio group, of each checkbox group and of each
+     * pick list, and the value in each empty field.
+     */
     static void answerAll(View v, String value) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof RadioGroup && ((RadioGroup) v).getCheckedRadioButtonId() == -1) {
             ((RadioGroup) v).getChildAt(0).performClick();
-        } else if (v instanceof EditText && v.isFocusable() && ((EditText) v).length() == 0) {
-            ((EditText) v).setText(value);
+        } else if (v instanceof CheckBox && !anyChecked((ViewGroup) v.getParent())) {
+            v.performClick();
+        } else if (v instanceof EditText && ((EditText) v).length() == 0) {
+            if (v.isFocusable()) {
+                ((EditText) v).setText(value);
+            } else if (v.hasOnClickListeners()) {
+                v.performClick();
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            }
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             answerAll(((ViewGroup) v).getChildAt(i), value);
         }
+    }
+
+    static boolean anyChecked(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof CheckBox && ((CheckBox) group.getChildAt(i)).isChecked()) return true;
+        }
+        return false;
     }
 
     static int unanswered(View v) {

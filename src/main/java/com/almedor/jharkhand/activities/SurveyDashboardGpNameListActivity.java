@@ -213,9 +213,9 @@ public class SurveyDashboardGpNameListActivity extends AppCompatActivity impleme
             @Override
             protected List<SurveyModel.Output> doInBackground(Void... voids) {
 
-                // start is the last index already shown. Example: 31 shown of 200 fetched gives
-                // start 30 and end 80.
-                int start = mAdapter.getItemCount() - 1;
+                // start is the last index already shown; the count includes the loading row. Example:
+                // 31 shown of 200 fetched gives start 30 and end 80.
+                int start = mAdapter.getItemCount() - 2;
                 int end = start + 50;
                 List<SurveyModel.Output> masterModelList = new ArrayList<>();
 

@@ -79,8 +79,10 @@ public class AdapterItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     }
 
     public void dismissLoading() {
-        if (itemList != null && itemList.size() > 0)
+        if (itemList != null && itemList.size() > 0) {
+            itemList.remove(itemList.size() - 1);
             notifyItemRemoved(itemList.size());
+        }
     }
 
     /**
