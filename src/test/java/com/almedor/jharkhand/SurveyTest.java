@@ -27,6 +27,7 @@ import com.almedor.jharkhand.activities.GpProfileSurveyNewNewActivity;
 import com.almedor.jharkhand.activities.PartOneSurveyActivity;
 import com.almedor.jharkhand.activities.PartTwoSurveyActivity;
 import com.almedor.jharkhand.activities.SurveyActivity;
+import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedNewActivity;
 import com.almedor.jharkhand.activities.SurveyNewActivity;
 
 import org.junit.Test;
@@ -215,7 +216,12 @@ public class SurveyTest extends AppTestBase {
         signIn("4001");
         Activity home = start(SurveyNewActivity.class);
         tap(home.getWindow().getDecorView(), "GP profile");
-        assertEquals(GpProfileSurveyNewNewActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+        Activity gp = open(home, GpProfileSurveyNewNewActivity.class);
+        for (int i = 0; i < 2; i++) answerAll(gp.getWindow().getDecorView(), "5");
+        click(gp, R.id.but_save);
+        settle();
+        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals(15, stored(1).size());
         RecyclerView types = home.findViewById(R.id.recyclerView);
         assertEquals(5, types.getAdapter().getItemCount());
         tap(row(types, 1), "Part 1 - Panchayat Bhawan");
@@ -229,6 +235,11 @@ public class SurveyTest extends AppTestBase {
                 assertEquals(question, text(survey, R.id.queNameTv));
                 click(survey, R.id.dropDownET);
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            } else if (q == 0) {
+                // No opens the reasons to choose from
+                click(survey, R.id.rbNo);
+                settle();
+                tap(root, "No staff");
             } else if (survey.findViewById(R.id.rGroup).getVisibility() == View.VISIBLE) {
                 assertEquals(question, text(survey, R.id.queNameTv));
                 click(survey, R.id.rbYes);
@@ -242,6 +253,14 @@ public class SurveyTest extends AppTestBase {
         assertEquals("Survey saved successfully", dialogMessage());
         assertEquals(questions.size(), stored(2).size());
         assertEquals("2", server.store().find("surveyAnswers", "SurQuetId", "19").get("Answer"));
+
+        // The VLE's survey dashboard shows the section's answers, the chosen reason ticked
+        Activity own = start(SurveyDashboardGpCompletedNewActivity.class);
+        tap(own.getWindow().getDecorView(), "Part 1 - Panchayat Bhawan");
+        settle();
+        View reason = find(own.getWindow().getDecorView(), "No staff");
+        assertTrue(((CheckBox) reason).isChecked());
+        assertTrue(!((CheckBox) find(own.getWindow().getDecorView(), "No building")).isChecked());
     }
 
     @Test
