@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -261,6 +260,7 @@ public class SurveyTest extends AppTestBase {
         View reason = find(own.getWindow().getDecorView(), "No staff");
         assertTrue(((CheckBox) reason).isChecked());
         assertTrue(!((CheckBox) find(own.getWindow().getDecorView(), "No building")).isChecked());
+        assertNotNull(find(own.getWindow().getDecorView(), "Not working"));
     }
 
     @Test
@@ -270,6 +270,10 @@ public class SurveyTest extends AppTestBase {
                 .putExtra("surveyTypeId", "3").putExtra("surveyType", "Part 2"));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(29, rows.getAdapter().getItemCount());
+        // A decimal question is typed, a yes/no question is chosen
+        assertEquals(View.GONE, row(rows, 1).findViewById(R.id.rGroup).getVisibility());
+        assertEquals(View.VISIBLE, row(rows, 2).findViewById(R.id.rGroup).getVisibility());
+        assertEquals("Part 2 - Citizen Services, question 3", ((TextView) row(rows, 2).findViewById(R.id.queNameTv)).getText().toString());
 
         Activity gp = start(GpProfileSurveyNewActivity.class, new Intent(app(), GpProfileSurveyNewActivity.class)
                 .putExtra("surveyTypeId", "1").putExtra("surveyType", "GP Profile"));
