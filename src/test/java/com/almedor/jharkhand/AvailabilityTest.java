@@ -28,7 +28,6 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTabHost;
@@ -55,7 +54,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.HashMap;
@@ -177,7 +175,7 @@ public class AvailabilityTest extends AppTestBase {
 
     @Test
     public void officePhotoIsTakenCroppedAndUploaded() throws Exception {
-        resetFileProvider();
+        externalFilesUnderStorage();
         signIn("3001");
         fix(IN_LAT, IN_LNG);
         Registerworklocation_Activity register = start(Registerworklocation_Activity.class);
@@ -366,15 +364,9 @@ public class AvailabilityTest extends AppTestBase {
         return ((ShadowTabHost.ShadowTabSpec) Shadow.extract(tab)).getIndicatorLabel();
     }
 
-    /**
-     * Puts the app's external files under the external storage, as on a device, and empties
-     * FileProvider's root cache, which would otherwise keep an earlier test's directories.
-     */
-    private static void resetFileProvider() throws Exception {
+    /** Puts the app's external files under the external storage, as on a device. */
+    private static void externalFilesUnderStorage() {
         Context app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.setExternalStorageDirectory(app.getExternalFilesDir(null).toPath().getParent().getParent().getParent());
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
     }
 }
