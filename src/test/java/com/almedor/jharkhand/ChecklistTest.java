@@ -32,11 +32,9 @@ import com.almedor.jharkhand.utility.ConstantData;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,17 +42,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
-@Config(shadows = {ChecklistTest.RealTabHost.class, ChecklistTest.RealTabSpec.class})
+@Config(shadows = {AppTestBase.RealTabHost.class, AppTestBase.RealTabSpec.class})
 public class ChecklistTest extends AppTestBase {
-
-    /** Robolectric's own TabHost shadow keeps tabs in a list and adds no tab views; these let the real TabHost run. */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 

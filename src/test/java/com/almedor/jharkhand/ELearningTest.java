@@ -24,26 +24,15 @@ import com.almedor.jharkhand.utility.ConstantData;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowViewGroup;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
-@Config(shadows = {ELearningTest.RealTabHost.class, ELearningTest.RealTabSpec.class})
+@Config(shadows = {AppTestBase.RealTabHost.class, AppTestBase.RealTabSpec.class})
 public class ELearningTest extends AppTestBase {
-
-    /** TabHost and TabSpec running their own code: Robolectric's shadows keep the tabs but make no tab views. */
-    @Implements(TabHost.class)
-    public static class RealTabHost extends ShadowViewGroup {
-    }
-
-    @Implements(TabHost.TabSpec.class)
-    public static class RealTabSpec {
-    }
 
     /** The first row of the list on screen. */
     private static View row(View screen) {
