@@ -15,6 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.almedor.jharkhand.R;
 import com.almedor.jharkhand.activities.MenuActivity;
 import com.almedor.jharkhand.model.ResponseModel;
+import com.almedor.jharkhand.services.UserSessionManager;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -39,6 +40,11 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         super.onCreate();
         // Initialise LocalBroadcastManager instance
         localBroadcastManager = LocalBroadcastManager.getInstance(getApplicationContext());
+    }
+
+    @Override
+    public void onNewToken(String token) {
+        new UserSessionManager(this).createRegistrationToken(token);
     }
 
     /**

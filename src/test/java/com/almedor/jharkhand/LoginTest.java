@@ -1,0 +1,189 @@
+package com.almedor.jharkhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.almedor.jharkhand.activities.GpsurveyquetiondashbordActivity;
+import com.almedor.jharkhand.activities.Login_Activity;
+import com.almedor.jharkhand.activities.MenuActivity;
+import com.almedor.jharkhand.fcm.MyFirebaseMessagingServiceNew;
+import com.almedor.jharkhand.services.UserSessionManager;
+import com.google.firebase.messaging.RemoteMessage;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+/** J1 sign in, J2 forgot password with OTP reset, J3 push token, J25 messaging service. */
+public class LoginTest extends AppTestBase {
+
+    private Login_Activity login;
+
+    /** Opens the login screen of a user who has allowed the app's permissions. */
+    private void open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        login = start(Login_Activity.class);
+    }
+
+    /** Types the login id and password on the login screen and taps Sign in. */
+    private void signInAs(String loginId, String password) {
+        if (login == null) {
+            open();
+        }
+        ((EditText) login.findViewById(R.id.edt_loginid)).setText(loginId);
+        ((EditText) login.findViewById(R.id.edt_pass)).setText(password);
+        login.findViewById(R.id.btn_signin).performClick();
+    }
+
+    /** Waits for the screen login starts next. */
+    private Intent next() {
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return nextStarted(login);
+    }
+
+    /** Waits for a new alert dialog and returns it. */
+    private AlertDialog alertAfter(AlertDialog previous) {
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != previous && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void signInStoresTheSessionAndOpensTheMenu() throws Exception {
+        signInAs("dist01", "Dist@123");
+        assertEquals(MenuActivity.class.getName(), next().getComponent().getClassName());
+        String info = new UserSessionManager(login).getUserDetails().get("KEY_LOGIN_INFO");
+        assertEquals(2001, new org.json.JSONArray(info).getJSONObject(0).getInt("EmpCode"));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void vleWithPendingGpSurveyIsSentToIt() {
+        signInAs("vle01", "Vle@1234");
+        Intent survey = next();
+        assertEquals(GpsurveyquetiondashbordActivity.class.getName(), survey.getComponent().getClassName());
+        assertEquals(4001, survey.getIntExtra("EmpCode", 0));
+        assertEquals("Kanke", survey.getStringExtra("Talname"));
+    }
+
+    @Test
+    public void refusedSignIns() {
+        signInAs("dist01", "wrong");
+        AlertDialog refused = alertAfter(null);
+        assertEquals("Invalid login id or password", message(refused));
+
+        signInAs("dist01", "");
+        settle();
+        assertEquals("Please enter user name or password", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+    }
+
+    @Test
+    public void forgotPasswordResetWithOtpThenSignInWithTheNewOne() {
+        open();
+        login.findViewById(R.id.tv_forgotpass).performClick();
+        AlertDialog forgot = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) forgot.findViewById(R.id.edt_mob)).setText("9430020001");
+        forgot.findViewById(R.id.confirmBtn).performClick();
+        AlertDialog reset = alertAfter(forgot);
+        String otp = String.valueOf(server.store().find("otps", "MobileNo", "9430020001").get("Otp"));
+
+        fillReset(reset, otp.equals("1000") ? "1001" : "1000", "New@2024", "New@2024");
+        AlertDialog again = alertAfter(reset);
+        assertEquals("Invalid OTP, please try again", ShadowToast.getTextOfLatestToast());
+
+        fillReset(again, otp, "New@2024", "New@2024");
+        AlertDialog done = alertAfter(again);
+        assertEquals("Password has been reset successfully", message(done));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        signInAs("dist01", "Dist@123");
+        assertEquals("Invalid login id or password", message(alertAfter(done)));
+        signInAs("dist01", "New@2024");
+        assertEquals(MenuActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordChecksTheNumberAndTheConfirmation() {
+        open();
+        login.findViewById(R.id.tv_forgotpass).performClick();
+        AlertDialog forgot = ShadowAlertDialog.getLatestAlertDialog();
+        EditText mobile = forgot.findViewById(R.id.edt_mob);
+        mobile.setText("12345");
+        forgot.findViewById(R.id.confirmBtn).performClick();
+        assertEquals("Please enter mobile number", ShadowToast.getTextOfLatestToast());
+        assertTrue(forgot.isShowing());
+
+        mobile.setText("9430020001");
+        forgot.findViewById(R.id.confirmBtn).performClick();
+        AlertDialog reset = alertAfter(forgot);
+        String otp = String.valueOf(server.store().find("otps", "MobileNo", "9430020001").get("Otp"));
+        fillReset(reset, otp, "New@2024", "Other@2024");
+        assertTrue(alertAfter(reset).isShowing());
+        assertEquals(login.getString(R.string.msgt_cmppassword), ShadowToast.getTextOfLatestToast());
+        assertEquals("Dist@123", server.store().find("users", "EmpCode", 2001).get("Password"));
+    }
+
+    @Test
+    public void pushTokenReachesTheServerAfterSignIn() {
+        // Firebase hands a new token to the messaging service.
+        Robolectric.buildService(MyFirebaseMessagingServiceNew.class).create().get().onNewToken("fcm-token-1");
+        signInAs("dist01", "Dist@123");
+        until(() -> server.store().find("tokens", "USERID", "2001") != null);
+        Map<String, Object> token = server.store().find("tokens", "USERID", "2001");
+        assertEquals("fcm-token-1", token.get("ANDROIEDTOKEN"));
+        assertEquals("1", token.get("ActiveStatus"));
+    }
+
+    @Test
+    public void messagingServiceReceivesAMessage() {
+        Bundle data = new Bundle();
+        data.putString("message", "Meeting at 10");
+        Robolectric.buildService(MyFirebaseMessagingServiceNew.class).create().get().onMessageReceived(new RemoteMessage(data));
+        assertTrue(ShadowLog.getLogsForTag("TAG").get(0).msg.startsWith("onMessageReceived: "));
+    }
+
+    @Test
+    public void deniedPermissionsAreAskedAgain() {
+        login = start(Login_Activity.class);
+        String[] asked = shadowOf(login).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        int[] denied = new int[asked.length];
+        java.util.Arrays.fill(denied, -1);
+        login.onRequestPermissionsResult(1, asked, denied);
+        AlertDialog mandatory = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permissions mandatory", shadowOf(mandatory).getTitle().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        mandatory.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(asked.length - 1, shadowOf(login).getLastRequestedPermission().requestedPermissions.length);
+    }
+
+    private void fillReset(AlertDialog dialog, String otp, String password, String confirm) {
+        ((TextView) dialog.findViewById(R.id.edt_otp)).setText(otp);
+        ((TextView) dialog.findViewById(R.id.edt_newpass)).setText(password);
+        ((TextView) dialog.findViewById(R.id.edt_cnfpass)).setText(confirm);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+}
