@@ -1,6 +1,7 @@
 package com.almedor.jharkhand.activities;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.almedor.jharkhand.R;
+import com.almedor.jharkhand.adapter.MenuGridAdapter;
 import com.almedor.jharkhand.database.DataBaseHelper;
 import com.almedor.jharkhand.databinding.ActivityMenuBinding;
 import com.almedor.jharkhand.model.PopulateData;
@@ -51,6 +53,8 @@ public class MenuNewActivity extends AppCompatActivity {
     }
 
     private void setAdapter() {
+        binding.menuGridRecyclerView.setAdapter(new MenuGridAdapter(DESGLEVELID, false, context, populateData(),
+                (view, data) -> startActivity(new Intent(context, data.getActivityname()))));
     }
 
     private void init() {

@@ -1,0 +1,187 @@
+package com.almedor.jharkhand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.almedor.jharkhand.activities.BusinessCorrespondentActivity;
+import com.almedor.jharkhand.activities.GpsurveyquetiondashbordActivity;
+import com.almedor.jharkhand.activities.Login_Activity;
+import com.almedor.jharkhand.activities.MenuActivity;
+import com.almedor.jharkhand.activities.MenuNewActivity;
+import com.almedor.jharkhand.activities.ProfileActivity;
+import com.almedor.jharkhand.activities.Setting_Activity;
+import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedNewActivity;
+import com.almedor.jharkhand.services.UserSessionManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** J4 home menu by role, J5 profile, J24 settings (change password, logout), and MenuNewActivity. */
+public class MenuTest extends AppTestBase {
+
+    /** Lays the menu grid out tall enough for every tile and returns the tiles' texts. */
+    private static List<String> tiles(Activity menu) {
+        RecyclerView grid = menu.findViewById(R.id.menu_grid_recycler_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 20000);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            texts.add(((TextView) grid.getChildAt(i).findViewById(R.id.menu_grid_tv)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static void tap(Activity menu, String tile) {
+        RecyclerView grid = menu.findViewById(R.id.menu_grid_recycler_view);
+        grid.getChildAt(tiles(menu).lastIndexOf(tile)).findViewById(R.id.menu_grid_imv).performClick();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for a new alert dialog (not a progress dialog) and returns it. */
+    private AlertDialog alertAfter(AlertDialog previous) {
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != previous && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void vleMenuShowsHisTilesTheBcButtonAndTheInfraStatus() throws Exception {
+        signIn("4002");
+        MenuActivity menu = start(MenuActivity.class);
+        assertEquals(Arrays.asList("Profile", "Dashboard", "Availability", "Services", "Document", "Smart Ticket", "eLearning",
+                "Availability", "Services", "Surveys", "Document", "Gp Infra Surveys", "Smart Ticket", "eLearning", "Settings"), tiles(menu));
+        assertEquals("Pooja Soren", text(menu, R.id.tv_name));
+        assertEquals("GP infra survey is pending for Maranghada", shadowOf(alertAfter(null)).getMessage().toString());
+
+        tap(menu, "Gp Infra Surveys");
+        assertEquals(GpsurveyquetiondashbordActivity.class.getName(), nextStarted(menu).getComponent().getClassName());
+        menu.findViewById(R.id.iv_bc).performClick();
+        Intent bc = nextStarted(menu);
+        assertEquals(BusinessCorrespondentActivity.class.getName(), bc.getComponent().getClassName());
+        assertEquals("1", bc.getStringExtra("status"));
+        assertEquals(4002, bc.getIntExtra("EmpCode", 0));
+        assertEquals(351101, bc.getIntExtra("GPLGDCODE", 0));
+    }
+
+    @Test
+    public void districtMenuHasNoVleTilesAndExitAsksFirst() throws Exception {
+        signIn("2001");
+        MenuActivity menu = start(MenuActivity.class);
+        assertEquals(Arrays.asList("Profile", "Dashboard", "Availability", "Services", "Document", "Smart Ticket", "eLearning",
+                "Settings"), tiles(menu));
+        assertEquals(View.GONE, menu.findViewById(R.id.iv_bc).getVisibility());
+        tap(menu, "Settings");
+        assertEquals(Setting_Activity.class.getName(), nextStarted(menu).getComponent().getClassName());
+
+        alertAfter(null); // the infra status, first
+        menu.onBackPressed();
+        androidx.appcompat.app.AlertDialog exit = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void profileShowsTheStoredProfile() throws Exception {
+        signIn("4001");
+        ProfileActivity profile = start(ProfileActivity.class);
+        until(() -> !text(profile, R.id.tv_name).isEmpty());
+        assertEquals("Ravi Munda", text(profile, R.id.tv_name));
+        assertEquals("9430040001", text(profile, R.id.tv_mob));
+        assertEquals("ABCPM4001D", text(profile, R.id.tv_panno));
+        assertEquals("B+", text(profile, R.id.tv_bloodg));
+        assertEquals("DP-ID:4001", text(profile, R.id.tv_worklocationname));
+        ImageView photo = profile.findViewById(R.id.circleImageViewprofile_image);
+        // Picasso puts the placeholder in as it is and the loaded photo, after its batch delay, in its own drawable.
+        until(() -> {
+            advance(50);
+            return photo.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
+        });
+    }
+
+    @Test
+    public void changePasswordThenSignInWithTheNewOne() throws Exception {
+        signIn("2001");
+        Setting_Activity settings = start(Setting_Activity.class);
+        changePassword(settings, null, "Dist@123", "New@2024", "Other@2024");
+        assertEquals(settings.getString(R.string.msgt_cmppassword), ShadowToast.getTextOfLatestToast());
+        AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(again.isShowing());
+
+        changePassword(settings, again, "Wrong@1", "New@2024", "New@2024");
+        until(() -> "Old password is incorrect".equals(ShadowToast.getTextOfLatestToast()));
+
+        AlertDialog done = alertAfter(changePassword(settings, null, "Dist@123", "New@2024", "New@2024"));
+        assertEquals("Password changed successfully", shadowOf(done).getMessage().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Login_Activity login = start(Login_Activity.class);
+        ((EditText) login.findViewById(R.id.edt_loginid)).setText("dist01");
+        ((EditText) login.findViewById(R.id.edt_pass)).setText("New@2024");
+        login.findViewById(R.id.btn_signin).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MenuActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    /** Opens the change-password dialog (unless one is open again), fills it and taps Done. */
+    private AlertDialog changePassword(Activity settings, AlertDialog open, String old, String password, String confirm) {
+        if (open == null) {
+            settings.findViewById(R.id.tv_changpass).performClick();
+            open = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        ((EditText) open.findViewById(R.id.edt_oldpass)).setText(old);
+        ((EditText) open.findViewById(R.id.edt_newpass)).setText(password);
+        ((EditText) open.findViewById(R.id.edt_cnfpass)).setText(confirm);
+        open.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        return open;
+    }
+
+    @Test
+    public void logoutReturnsToLoginWithTheSessionCleared() throws Exception {
+        signIn("3001");
+        Setting_Activity settings = start(Setting_Activity.class);
+        settings.findViewById(R.id.tv_logout).performClick();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(Login_Activity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        assertFalse(new UserSessionManager(settings).isUserLoggedIn());
+        assertEquals("0", server.store().find("loginStatus", "USERID", "3001").get("ActiveStatus"));
+    }
+
+    @Test
+    public void newMenuShowsItsTiles() throws Exception {
+        signIn("4001");
+        MenuNewActivity menu = start(MenuNewActivity.class);
+        assertEquals(Arrays.asList("Dashboard", "Surveys", "Survey Dashboard", "Availability", "Settings"), tiles(menu));
+        tap(menu, "Survey Dashboard");
+        assertEquals(SurveyDashboardGpCompletedNewActivity.class.getName(), nextStarted(menu).getComponent().getClassName());
+    }
+}
