@@ -75,7 +75,7 @@ public class StartTest extends AppTestBase {
         Intent survey = next(splash);
         assertEquals(GpsurveyquetiondashbordActivity.class.getName(), survey.getComponent().getClassName());
         assertEquals(4001, survey.getIntExtra("EmpCode", 0));
-        assertEquals(350101, survey.getIntExtra("Gplgdcode", 0));
+        assertEquals("350101", survey.getStringExtra("Gplgdcode"));
         assertEquals("Pithoria", survey.getStringExtra("GPNAME"));
     }
 
