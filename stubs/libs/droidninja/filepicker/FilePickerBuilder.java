@@ -12,9 +12,9 @@ import java.util.Set;
 
 /**
  * Collects what may be picked and starts the system picker for result with those types. The
- * caller reads the picked files' paths from FilePickerConst.KEY_SELECTED_DOCS, which the system
- * picker does not fill: whoever answers the request puts them there. The system picker orders the
- * files itself, so the sort choice is not passed on.
+ * caller reads the picked files' paths from the "SELECTED_DOCS" extra, which the system picker
+ * does not fill: whoever answers the request puts them there. The system picker orders the files
+ * itself, so the sort choice is not passed on.
  */
 public class FilePickerBuilder {
 

@@ -21,15 +21,10 @@ public class AvibilityDashTableadapter extends RecyclerView.Adapter<AvibilityDas
 
     List<OutputItem> outputItems;
     Oncheckboxlisncer oncheckboxlisncer;
-    /**
-     * The request url the rows came from; kept for reference only.
-     */
-    String url;
 
     public AvibilityDashTableadapter(List<OutputItem> outputItems, Oncheckboxlisncer oncheckboxlisncer, String url) {
         this.outputItems = outputItems;
         this.oncheckboxlisncer = oncheckboxlisncer;
-        this.url = url;
     }
 
     @NonNull

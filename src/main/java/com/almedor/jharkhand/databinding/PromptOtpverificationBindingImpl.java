@@ -7,8 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.almedor.jharkhand.R;
-
 /**
  * Maps the views of prompt_otpverification to the fields of PromptOtpverificationBinding; the root
  * is a LinearLayout.

@@ -23,7 +23,6 @@ public class GPSTracker implements LocationListener {
 
     private final Context mContext;
     private boolean canGetLocation = false;
-    private Location location;
     private double latitude;
     private double longitude;
 
@@ -40,6 +39,7 @@ public class GPSTracker implements LocationListener {
             return;
         }
         canGetLocation = true;
+        Location location = null;
         try {
             if (isNetworkEnabled) {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
@@ -101,7 +101,6 @@ public class GPSTracker implements LocationListener {
 
     @Override
     public void onLocationChanged(@NonNull Location location) {
-        this.location = location;
         latitude = location.getLatitude();
         longitude = location.getLongitude();
     }

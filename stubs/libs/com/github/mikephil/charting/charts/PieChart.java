@@ -9,32 +9,21 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /**
- * A pie chart view. It keeps its data, centre text and the selection; the settings for hole,
- * circles, offsets, rotation and entry labels only affect drawing and are dropped.
+ * A pie chart view. It keeps its data, centre text and selection listener; percent values, the
+ * selection and the settings for hole, circles, offsets, rotation and entry labels only affect
+ * drawing and are dropped.
  */
 public class PieChart extends Chart<PieData> {
 
-    private boolean usePercentValues;
     private CharSequence centerText = "";
-    private Highlight[] highlighted;
     /** The listener a tap on a slice would call; kept under the library's field name. */
     protected OnChartValueSelectedListener mSelectionListener;
-
-    public PieChart(Context context) {
-        super(context);
-    }
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Slice values are shown as their share of the sum of all slices, in percent. */
     public void setUsePercentValues(boolean enabled) {
-        usePercentValues = enabled;
-    }
-
-    public boolean isUsePercentValuesEnabled() {
-        return usePercentValues;
     }
 
     public void setCenterText(CharSequence text) {
@@ -49,13 +38,7 @@ public class PieChart extends Chart<PieData> {
         mSelectionListener = listener;
     }
 
-    /** Sets the selected slices; null clears the selection. The listener is not called. */
     public void highlightValues(Highlight[] highs) {
-        highlighted = highs;
-    }
-
-    public Highlight[] getHighlighted() {
-        return highlighted;
     }
 
     public void setExtraOffsets(float left, float top, float right, float bottom) {

@@ -3,17 +3,10 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
-/** An axis and the formatter of its labels. Grid, granularity, label count and minimum only affect drawing. */
+/** An axis. Its label formatter, grid, granularity, label count and minimum only affect drawing. */
 public abstract class AxisBase extends ComponentBase {
 
-    private IAxisValueFormatter valueFormatter;
-
     public void setValueFormatter(IAxisValueFormatter formatter) {
-        valueFormatter = formatter;
-    }
-
-    public IAxisValueFormatter getValueFormatter() {
-        return valueFormatter;
     }
 
     public void setDrawGridLines(boolean enabled) {

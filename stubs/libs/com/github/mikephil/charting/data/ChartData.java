@@ -6,17 +6,13 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.List;
 
-/** The data sets of a chart and how their values are labelled. Text size and colour only affect drawing. */
+/** The data sets of a chart. Value range, value formatter, text size and colour only affect drawing. */
 public abstract class ChartData<T extends IDataSet<? extends Entry>> {
 
     private final List<T> dataSets;
-    private IValueFormatter valueFormatter;
-    private float yMin;
-    private float yMax;
 
     protected ChartData(List<T> dataSets) {
         this.dataSets = dataSets;
-        notifyDataChanged();
     }
 
     public int getDataSetCount() {
@@ -27,10 +23,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return dataSets.get(index);
     }
 
-    public List<T> getDataSets() {
-        return dataSets;
-    }
-
     public int getEntryCount() {
         int count = 0;
         for (T set : dataSets) {
@@ -39,33 +31,11 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return count;
     }
 
-    /** Recomputes the value range after the entries changed. */
+    /** Would recompute the value range after the entries changed; nothing is drawn, so nothing to do. */
     public void notifyDataChanged() {
-        yMin = Float.MAX_VALUE;
-        yMax = -Float.MAX_VALUE;
-        for (T set : dataSets) {
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                float y = set.getEntryForIndex(i).getY();
-                yMin = Math.min(yMin, y);
-                yMax = Math.max(yMax, y);
-            }
-        }
-    }
-
-    public float getYMin() {
-        return yMin;
-    }
-
-    public float getYMax() {
-        return yMax;
     }
 
     public void setValueFormatter(IValueFormatter formatter) {
-        valueFormatter = formatter;
-    }
-
-    public IValueFormatter getValueFormatter() {
-        return valueFormatter;
     }
 
     public void setValueTextSize(float size) {

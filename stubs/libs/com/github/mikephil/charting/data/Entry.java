@@ -1,22 +1,6 @@
 // Stand-in for MPAndroidChart (v3.0.x API), written for this project: holds what the callers set, draws nothing.
 package com.github.mikephil.charting.data;
 
-/** One value of a data set, at position x. */
+/** One value of a data set. Its position and value only affect drawing, so they are not kept. */
 public class Entry {
-
-    private final float x;
-    private final float y;
-
-    public Entry(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for MPAndroidChart (v3.0.x API), written for this project: holds what the callers set, draws nothing.
 package com.github.mikephil.charting.data;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The slices of a pie. Slice spacing and value-line settings only affect drawing, so they are dropped. */
@@ -11,16 +10,6 @@ public class PieDataSet extends DataSet<PieEntry> {
 
     public PieDataSet(List<PieEntry> values, String label) {
         super(values, label);
-    }
-
-    /** The legend names each slice by its label. */
-    @Override
-    public List<String> getLegendLabels() {
-        List<String> labels = new ArrayList<>();
-        for (PieEntry e : getValues()) {
-            labels.add(e.getLabel());
-        }
-        return labels;
     }
 
     public void setSliceSpace(float spaceDp) {
