@@ -1,7 +1,10 @@
 // Stand-in for MPAndroidChart (v3.0.x API), written for this project: holds what the callers set, draws nothing.
 package com.github.mikephil.charting.data;
 
-/** One bar at x: a single value, or a stack of values whose sum is the bar's height. Only the stack is kept. */
+/**
+ * One bar at x: a single value, or a stack of values whose sum is the bar's height. Only the stack
+ * is kept.
+ */
 public class BarEntry extends Entry {
 
     private final float[] yVals;
