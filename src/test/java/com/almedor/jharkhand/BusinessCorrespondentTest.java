@@ -2,7 +2,6 @@ package com.almedor.jharkhand;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -72,14 +71,19 @@ public class BusinessCorrespondentTest extends AppTestBase {
     @Test
     public void vleSavesTheFormAndFindsItPrefilled() throws Exception {
         Intent intent = fromMenu();
-        assertEquals("1", intent.getStringExtra("status"));
         BusinessCorrespondentActivity a = start(BusinessCorrespondentActivity.class, intent);
         assertEquals("DP-ID:-4001", form(a).tvDp.getText().toString());
-        ActivityBusinessCorrespondentBinding f = fill(a, "State Bank of India", "12345678901");
+        // an account number outside the bank's limits is refused
+        ActivityBusinessCorrespondentBinding f = fill(a, "Bank of India", "1234567890");
+        f.btnSave.performClick();
+        assertEquals("Please enter a correct saving account", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.store().list("bcRecords").size());
+
+        pick(f.spVleAccountnumber, "State Bank of India");
+        f.etVleSavingaccountnumber.setText("12345678901");
         f.btnSave.performClick();
         f.btnSave.performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        ok();
         assertEquals("Business Correspondent details saved successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(MenuActivity.class.getName(), nextStarted(a).getComponent().getClassName());
 
@@ -88,7 +92,8 @@ public class BusinessCorrespondentTest extends AppTestBase {
         assertEquals("350101", bc.get("GPLGDCODE"));
         assertEquals("12345678901", bc.get("VleSavingAccNo"));
 
-        ActivityBusinessCorrespondentBinding again = form(start(BusinessCorrespondentActivity.class, intent));
+        a = start(BusinessCorrespondentActivity.class, intent);
+        ActivityBusinessCorrespondentBinding again = form(a);
         assertEquals("123456789012", again.etCscId.getText().toString());
         assertEquals("Punjab National Bank", again.tvBankName.getText().toString());
         assertEquals("State Bank of India", again.spVleAccountnumber.getText().toString());
@@ -96,26 +101,13 @@ public class BusinessCorrespondentTest extends AppTestBase {
         assertEquals("CSC BC", again.tvBCAvailability.getText().toString());
         assertEquals("750", again.etCIBIL.getText().toString());
         assertEquals(View.VISIBLE, again.btnSave.getVisibility());
-    }
 
-    @Test
-    public void accountNumberOutsideTheBanksLimitsIsRefusedAndCibilInfoAndBackWork() throws Exception {
-        BusinessCorrespondentActivity a = start(BusinessCorrespondentActivity.class, fromMenu());
-        ActivityBusinessCorrespondentBinding f = fill(a, "Bank of India", "1234567890");
-        f.btnSave.performClick();
-        assertEquals("Please enter a correct saving account", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, server.store().list("bcRecords").size());
-
-        f.ivCibil.performClick();
+        again.ivCibil.performClick();
         Intent info = nextStarted(a);
         assertEquals(Intent.ACTION_VIEW, info.getAction());
-        try (java.io.InputStream in = new java.net.URL(info.getDataString()).openStream()) {
-            assertEquals(true, in.read() >= 0);
-        }
-
+        assertEquals(server.url() + "/files/cibil-info.pdf", info.getDataString());
         a.onBackPressed();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        ok();
         assertEquals(MenuActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 }

@@ -6,20 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TabHost;
 
 import com.almedor.jharkhand.activities.ChecklistsurveyPendingData_Activity;
 import com.almedor.jharkhand.activities.ChecklistsurveyPendingImg_Activity;
@@ -37,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -50,16 +44,16 @@ public class ChecklistTest extends AppTestBase {
     @Test
     public void checklistTabsSaveAnswersAndFourPhotos() throws Exception {
         signIn("2001");
-        grantCamera();
+        allowPermissions();
         // The fused location the host keeps in ConstantData (Play services are absent here).
         ConstantData.getInstance().setLatitude("23.4701");
         ConstantData.getInstance().setLongitude("85.2743");
         ConductGPChecklist_TabHostActivity host = start(ConductGPChecklist_TabHostActivity.class);
-        pick(host, R.id.distET, 0);
-        pick(host, R.id.blockET, 0);
-        pick(host, R.id.gpET, 0);
+        pick(host.findViewById(R.id.distET), 0);
+        pick(host.findViewById(R.id.blockET), 0);
+        pick(host.findViewById(R.id.gpET), 0);
         host.findViewById(R.id.r1_q8).performClick();
-        pick(host, R.id.subQueEightET, 1);
+        pick(host.findViewById(R.id.subQueEightET), 1);
         host.findViewById(R.id.but_save).performClick();
         settle();
 
@@ -74,10 +68,8 @@ public class ChecklistTest extends AppTestBase {
         until(() -> server.store().list("surveyImages").size() == 4);
         settle();
 
-        AlertDialog done = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("All images uploaded successfully", shadowOf(done).getMessage());
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        assertEquals("All images uploaded successfully", alertMessage());
+        ok();
         assertTrue(host.isFinishing());
         Map<String, Object> saved = server.store().find("checklistSurveys", "GPLGDCODE", 350101, "ANSWERBY", 2001);
         List<Map<String, Object>> answers = (List<Map<String, Object>>) saved.get("answers");
@@ -90,13 +82,13 @@ public class ChecklistTest extends AppTestBase {
     @Test
     public void gpSurveyQuestionsThenDetailsSaved() throws Exception {
         signIn("4001");
-        grantCamera();
+        allowPermissions();
         GpSurveyQuestionsActivity questions = start(GpSurveyQuestionsActivity.class);
         for (int q = 1; q <= 22; q++) {
             String answer = q == 1 || q == 2 || q == 16 || q == 18 ? "r1_q" : "r2_q";
             questions.findViewById(id(questions, answer + q)).performClick();
         }
-        pick(questions, R.id.subQueSixteenET, 1);
+        pick(questions.findViewById(R.id.subQueSixteenET), 1);
         questions.findViewById(R.id.cb1_q23).performClick();
         androidx.appcompat.app.AlertDialog days = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         int monday = 0;
@@ -123,7 +115,7 @@ public class ChecklistTest extends AppTestBase {
         until(() -> server.store().list("surveyImages").size() == 4);
         settle();
 
-        assertEquals("All images uploaded successfully", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("All images uploaded successfully", alertMessage());
         List<Map<String, Object>> answers = (List<Map<String, Object>>) server.store().find("checklistSurveys", "GPLGDCODE", 350101).get("answers");
         assertEquals(34, answers.size());
         assertEquals("2", answers.get(15).get("AVAILIBILITYSTATUS"));
@@ -146,7 +138,7 @@ public class ChecklistTest extends AppTestBase {
         assertEquals(0, db.getDataRecord().size());
         assertEquals("4001", server.store().find("checklistSurveys", "GPLGDCODE", 350101).get("ANSWERBY"));
         assertEquals(1, server.store().list("phcSurveys").size());
-        assertEquals("Data are not available to upload", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Data are not available to upload", alertMessage());
     }
 
     @Test
@@ -157,7 +149,7 @@ public class ChecklistTest extends AppTestBase {
         ChecklistsurveyPendingData_Activity screen = start(ChecklistsurveyPendingData_Activity.class);
         upload(screen);
 
-        assertEquals("Unknown Gram Panchayat 999999", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Unknown Gram Panchayat 999999", alertMessage());
         assertEquals(1, db.getDataRecord().size());
         assertTrue(server.store().list("checklistSurveys").isEmpty());
     }
@@ -174,7 +166,7 @@ public class ChecklistTest extends AppTestBase {
         assertEquals(0, db.getImageRecord().size());
         assertEquals("File uploaded successfully", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(new Object[]{"OFCLCIMG"}, imageTypes(350101));
-        assertEquals("Images are not available to upload", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Images are not available to upload", alertMessage());
     }
 
     @Test
@@ -204,10 +196,10 @@ public class ChecklistTest extends AppTestBase {
 
         GpSurveyGrampanchayatActivity details = start(GpSurveyGrampanchayatActivity.class);
         details.findViewById(R.id.gs_save_btn_id).performClick();
-        assertEquals("Failed to get Location", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Failed to get Location", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         details.onLocationChanged(location());
         details.findViewById(R.id.gs_save_btn_id).performClick();
-        assertEquals("Please capture VLE image", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        assertEquals("Please capture VLE image", alertMessage());
     }
 
     private static final int[] PHOTOS = {R.id.kc_photo_imv, R.id.gs_photo_imv, R.id.combined_photo_imv, R.id.gis_tagged_photo_imv};
@@ -228,11 +220,6 @@ public class ChecklistTest extends AppTestBase {
         return server.store().where("surveyImages", "GPLGDCODE", gplgdcode).stream().map(r -> r.get("Type")).toArray();
     }
 
-    private void grantCamera() {
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
     private static Location location() {
         Location here = new Location("fused");
         here.setLatitude(23.4701);
@@ -249,31 +236,7 @@ public class ChecklistTest extends AppTestBase {
         ((EditText) screen.findViewById(R.id.pincode_et)).setText("835219");
     }
 
-    /** Taps the field and picks the item from the list dialog it opens. */
-    private void pick(Activity screen, int field, int item) {
-        screen.findViewById(field).performClick();
-        settle();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item);
-    }
-
     private static int id(Activity screen, String name) {
         return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-    }
-
-    /** The file behind a MediaStore entry, where the camera writes. */
-    private File mediaFile(Uri uri) {
-        try (Cursor c = app.getContentResolver().query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            c.moveToFirst();
-            return new File(c.getString(0));
-        }
-    }
-
-    /** Writes a small JPEG there, as the camera would. */
-    private static File photo(File file) throws Exception {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        return file;
     }
 }

@@ -2,16 +2,13 @@ package com.almedor.jharkhand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +18,6 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -47,24 +43,6 @@ public class DashboardAvailabilityTest extends AppTestBase {
         server.store().add("attendance", a);
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The first view showing exactly this text. */
-    static View byText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = byText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The rows the list shows, each as the texts of the given views joined by spaces. */
     static List<String> rows(ViewGroup list, int... ids) {
         List<String> out = new ArrayList<>();
@@ -87,13 +65,6 @@ public class DashboardAvailabilityTest extends AppTestBase {
         return out;
     }
 
-    /** Starts the activity the given one started last, checking its class. */
-    <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = nextStarted(from);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return start(type, next);
-    }
-
     /** Sets the open date picker to the day and presses its OK button. */
     static void pickDate(LocalDate day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -111,16 +82,14 @@ public class DashboardAvailabilityTest extends AppTestBase {
                 {"Questionnaire survey", "SurveyDashboardCountActivity"}, {"GP infrastructure survey", "GpinfracountdashbordActivity"},
                 {"Central schemes", "HrmsDashboardNewActivity"}, {"State schemes", "SurveyDashboardGpCompletedActivity"}};
         for (String[] t : targets) {
-            byText(root, t[0]).performClick();
+            tap(root, t[0]);
             assertEquals("com.almedor.jharkhand.activities." + t[1], nextStarted(hub).getComponent().getClassName());
         }
-    }
 
-    @Test
-    public void hubForBlockStaffHidesTheSchemes() throws Exception {
+        // block staff: no scheme section
         signIn("3001");
-        DashboardActivity hub = start(DashboardActivity.class);
-        assertEquals("Team Availability Dashboard", text(hub.getWindow().getDecorView(), R.id.tool_titile));
+        hub = start(DashboardActivity.class);
+        assertEquals("Team Availability Dashboard", text(hub, R.id.tool_titile));
         assertEquals(View.GONE, hub.findViewById(R.id.centralSateLayout).getVisibility());
     }
 
@@ -130,7 +99,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
         mark(2001, TODAY);
         mark(4001, TODAY);
         DashboardActivity hub = start(DashboardActivity.class);
-        byText(hub.getWindow().getDecorView(), "Team availability").performClick();
+        tap(hub.getWindow().getDecorView(), "Team availability");
         DashboardAvailabilityReport_Activity report = follow(hub, DashboardAvailabilityReport_Activity.class);
         RecyclerView table = report.findViewById(R.id.rv_tableview);
         assertEquals(Arrays.asList("District Manager 1 1 0", "Block Coordinator 1 0 1", "Village Level Entrepreneur 2 1 1"),
@@ -165,26 +134,21 @@ public class DashboardAvailabilityTest extends AppTestBase {
         RecyclerView table = report.findViewById(R.id.rv_tableview);
         int[] cells = {R.id.tv_location, R.id.tv_total, R.id.tv_marked, R.id.tv_not_marked};
 
-        report.findViewById(R.id.tv_designation).performClick();
-        settle();
-        AlertDialog designations = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("All", designations.getListView().getAdapter().getItem(0));
-        shadowOf(designations).clickOnItem(4);
-        settle();
-        assertEquals("Village Level Entrepreneur", text(report.getWindow().getDecorView(), R.id.tv_designation));
+        pick(report.findViewById(R.id.tv_designation), 4);
+        assertEquals("Village Level Entrepreneur", text(report, R.id.tv_designation));
         assertEquals(Arrays.asList("Village Level Entrepreneur 2 1 1"), rows(table, cells));
 
         report.findViewById(R.id.tv_filter_date).performClick();
         pickDate(TODAY.minusDays(1));
         settle();
-        assertEquals(TODAY.minusDays(1).toString(), text(report.getWindow().getDecorView(), R.id.tv_filter_date));
+        assertEquals(TODAY.minusDays(1).toString(), text(report, R.id.tv_filter_date));
         assertEquals(Arrays.asList("Village Level Entrepreneur 2 2 0"), rows(table, cells));
         assertEquals(Arrays.asList("Present 2", "Absent 0"), slices(report.findViewById(R.id.pie_chart)));
 
         report.findViewById(R.id.cv_piechart).performClick();
         DashboardAvailabilityProjectWiseActivity projects = follow(report, DashboardAvailabilityProjectWiseActivity.class);
         assertEquals("4", projects.getIntent().getStringExtra("proId"));
-        assertEquals(TODAY.minusDays(1).toString(), text(projects.getWindow().getDecorView(), R.id.tv_filter_date));
+        assertEquals(TODAY.minusDays(1).toString(), text(projects, R.id.tv_filter_date));
     }
 
     @Test
@@ -193,7 +157,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
         DashboardAvailabilityReport_Activity report = start(DashboardAvailabilityReport_Activity.class);
         assertEquals(0, ((RecyclerView) report.findViewById(R.id.rv_tableview)).getChildCount());
         report.findViewById(R.id.cv_piechart).performClick();
-        assertEquals("No resource onboarded.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("No resource onboarded.", alertMessage());
         assertNull(nextStarted(report));
     }
 
@@ -265,9 +229,9 @@ public class DashboardAvailabilityTest extends AppTestBase {
             screen = follow(screen, next);
             assertEquals(1, screen.getIntent().getIntExtra("flag", 0));
         }
-        assertEquals("Gp Gram Sachiv Attendance", text(screen.getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals("Gp Gram Sachiv Attendance", text(screen, R.id.tool_titile));
 
         Intent vle = new Intent(reports, GsVleAttendanceReportActivity.class).putExtra("flag", 2);
-        assertEquals("Gp VLE Attendance", text(start(GsVleAttendanceReportActivity.class, vle).getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals("Gp VLE Attendance", text(start(GsVleAttendanceReportActivity.class, vle), R.id.tool_titile));
     }
 }

@@ -1,13 +1,10 @@
 package com.almedor.jharkhand;
 
-import static com.almedor.jharkhand.DashboardAvailabilityTest.byText;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.pickDate;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.rows;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.slices;
-import static com.almedor.jharkhand.DashboardAvailabilityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -24,7 +21,6 @@ import com.github.mikephil.charting.data.BarEntry;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +57,7 @@ public class DashboardSummaryTest extends AppTestBase {
         raise(4001, 2, 22, 221, 2001);
         server.store().find("tickets", "TicketId", 4).put("CREATEDDATE", LocalDateTime.now().minusMonths(2).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         DashboardActivity hub = start(DashboardActivity.class);
-        byText(hub.getWindow().getDecorView(), "Ticket summary").performClick();
+        tap(hub.getWindow().getDecorView(), "Ticket summary");
         Activity summary = start(DashboardTicketSummary_Activity.class, nextStarted(hub));
         assertEquals(Arrays.asList("Raise 3", "Open 3", "Close 0", "OverDue 0", "Reassigned 0"), slices(summary.findViewById(R.id.pie_chart)));
         BarChart bar = summary.findViewById(R.id.stacked_chart);
@@ -90,9 +86,7 @@ public class DashboardSummaryTest extends AppTestBase {
         androidx.appcompat.app.AlertDialog filter = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
         LocalDateTime now = LocalDateTime.now();
         assertEquals(now.minusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(filter.getWindow().getDecorView(), R.id.tv_fromdate));
-        filter.findViewById(R.id.tv_selectdesignation).performClick();
-        settle();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        pick(filter.findViewById(R.id.tv_selectdesignation), 1);
         filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(Arrays.asList("Technical 0", "Service Related 1", "Administrative 0"),
@@ -107,14 +101,14 @@ public class DashboardSummaryTest extends AppTestBase {
         assertTrue(ShadowToast.showedToast("To date can not be before from date"));
         filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertEquals("Please select from and to date.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals("Please select from and to date.", alertMessage());
     }
 
     @Test
     public void hrmsTotalsAndDetails() throws Exception {
         signIn("1001");
         DashboardActivity hub = start(DashboardActivity.class);
-        byText(hub.getWindow().getDecorView(), "Central schemes").performClick();
+        tap(hub.getWindow().getDecorView(), "Central schemes");
         Activity hrms = start(HrmsDashboardNewActivity.class, nextStarted(hub));
         View root = hrms.getWindow().getDecorView();
         assertEquals("218 3912 4", text(root, R.id.txt_countAR) + " " + text(root, R.id.txt_countARC) + " " + text(root, R.id.txt_countONB));
@@ -122,7 +116,7 @@ public class DashboardSummaryTest extends AppTestBase {
 
         hrms.findViewById(R.id.txt_countONB).performClick();
         Activity details = start(DashboardCurrentStaticsDetails_Activity.class, nextStarted(hrms));
-        assertEquals("Current Statics Dashboard", text(details.getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals("Current Statics Dashboard", text(details, R.id.tool_titile));
         List<String> list = rows((ListView) details.findViewById(R.id.lv_currentstaticsdetails), R.id.text_positionname, R.id.text_totalvacancy,
                 R.id.text_vacancy, R.id.text_applicationreceived, R.id.text_shortlisted, R.id.text_onboarding);
         assertEquals(Arrays.asList("District Manager 24 2 40 10 1", "Block Coordinator 260 15 310 60 1", "Village Level Entrepreneur 4300 120 2900 700 2",
@@ -149,10 +143,8 @@ public class DashboardSummaryTest extends AppTestBase {
         assertEquals(Arrays.asList("DM: 1", "BC: 1", "VLE: 2", "DITO: 0", "PS: 0"), rows((RecyclerView) hrms.findViewById(R.id.txt_subtitleONB), R.id.tv_name, R.id.tv_count));
         hrms.findViewById(R.id.ll_onboarded).performClick();
         assertEquals(DashboardCurrentStaticsDetails_Activity.class.getName(), nextStarted(hrms).getComponent().getClassName());
-    }
 
-    @Test
-    public void dashboardListIsEmptyBelowTheState() throws Exception {
+        // below the state level the list is empty
         signIn("2001");
         assertEquals(0, ((RecyclerView) start(DashboardListActivity.class).findViewById(R.id.menu_grid_recycler_view)).getChildCount());
     }
@@ -161,11 +153,11 @@ public class DashboardSummaryTest extends AppTestBase {
     public void schemeScreens() throws Exception {
         signIn("1001");
         Activity state = start(StateSchemesDashboardActivity.class);
-        assertEquals("State Schemes Dashboard", text(state.getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals("State Schemes Dashboard", text(state, R.id.tool_titile));
         assertEquals(Arrays.asList("JharSewa 1664513", "e-Mulakat 1953", "JKRMY 342157"),
                 rows((RecyclerView) state.findViewById(R.id.recyclerView), R.id.schemeName, R.id.schemeCount));
         Activity central = start(CentralSchemesDashboardActivity.class);
-        assertEquals("Central Schemes Dashboard", text(central.getWindow().getDecorView(), R.id.tool_titile));
+        assertEquals("Central Schemes Dashboard", text(central, R.id.tool_titile));
         assertEquals(0, ((RecyclerView) central.findViewById(R.id.recyclerView)).getChildCount());
     }
 }

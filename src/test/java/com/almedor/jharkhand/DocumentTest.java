@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,7 +17,6 @@ import com.almedor.jharkhand.activities.Document_Activity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,25 +34,20 @@ public class DocumentTest extends AppTestBase {
     @Before
     public void openDocuments() throws Exception {
         signIn("4001");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        allowPermissions();
         screen = start(Document_Activity.class);
     }
 
     /** Taps "Select Document" and picks the document type at the position. */
     private void pickDocument(int position) {
-        screen.findViewById(R.id.spi_docname).performClick();
-        settle();
-        shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(position);
-        settle();
+        pick(screen.findViewById(R.id.spi_docname), position);
     }
 
     /** Chooses "Choose PDF File", confirms, and answers the system chooser with a file of these bytes. */
     private void choosePdf(byte[] content) throws Exception {
         shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(0);
         settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        ok();
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());
         assertEquals("application/pdf", chooser.getType());

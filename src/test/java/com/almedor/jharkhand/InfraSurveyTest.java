@@ -21,7 +21,6 @@ import com.almedor.jharkhand.activities.Login_Activity;
 import com.almedor.jharkhand.databinding.ActivityGpinfracountdashbordBinding;
 import com.almedor.jharkhand.databinding.ActivityGpinfradashboardNewBinding;
 import com.almedor.jharkhand.databinding.ActivityGpsurveyquetionBinding;
-import com.almedor.jharkhand.databinding.ActivityLoginBinding;
 import com.almedor.jharkhand.services.UserSessionManager;
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -98,20 +97,6 @@ public class InfraSurveyTest extends AppTestBase {
         assertEquals("Dell", b.tpQue9.getText().toString());
         assertEquals("SN-77", b.etQue9sn.getText().toString());
         assertTrue(b.r2Q10infra.isChecked());
-    }
-
-    @Test
-    public void loginSendsAVleWithPendingSurveyToIt() {
-        Login_Activity login = start(Login_Activity.class);
-        ActivityLoginBinding l = DataBindingUtil.findBinding(login.findViewById(R.id.btn_signin));
-        l.edtLoginid.setText("vle01");
-        l.edtPass.setText("Vle@1234");
-        l.btnSignin.performClick();
-        settle();
-        Intent open = nextStarted(login);
-        assertEquals(GpsurveyquetiondashbordActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("350101", open.getStringExtra("Gplgdcode"));
-        assertEquals(View.VISIBLE, binding(start(GpsurveyquetiondashbordActivity.class, open)).btnSubmitgpsurvey.getVisibility());
     }
 
     @Test

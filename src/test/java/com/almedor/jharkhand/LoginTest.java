@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,47 +31,10 @@ import java.util.Map;
 /** J1 sign in, J2 forgot password with OTP reset, J3 push token, J25 messaging service. */
 public class LoginTest extends AppTestBase {
 
-    private Login_Activity login;
-
-    /** Opens the login screen of a user who has allowed the app's permissions. */
-    private void open() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        login = start(Login_Activity.class);
-    }
-
-    /** Types the login id and password on the login screen and taps Sign in. */
-    private void signInAs(String loginId, String password) {
-        if (login == null) {
-            open();
-        }
-        ((EditText) login.findViewById(R.id.edt_loginid)).setText(loginId);
-        ((EditText) login.findViewById(R.id.edt_pass)).setText(password);
-        login.findViewById(R.id.btn_signin).performClick();
-    }
-
-    /** Waits for the screen login starts next. */
-    private Intent next() {
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return nextStarted(login);
-    }
-
-    /** Waits for a new alert dialog and returns it. */
-    private AlertDialog alertAfter(AlertDialog previous) {
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != previous && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static String message(AlertDialog dialog) {
-        return shadowOf(dialog).getMessage().toString();
-    }
-
     @Test
     public void signInStoresTheSessionAndOpensTheMenu() throws Exception {
-        signInAs("dist01", "Dist@123");
-        assertEquals(MenuActivity.class.getName(), next().getComponent().getClassName());
+        Login_Activity login = signInAs("dist01", "Dist@123");
+        assertEquals(MenuActivity.class.getName(), next(login).getComponent().getClassName());
         String info = new UserSessionManager(login).getUserDetails().get("KEY_LOGIN_INFO");
         assertEquals(2001, new org.json.JSONArray(info).getJSONObject(0).getInt("EmpCode"));
         assertTrue(login.isFinishing());
@@ -80,18 +42,16 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void vleWithPendingGpSurveyIsSentToIt() {
-        signInAs("vle01", "Vle@1234");
-        Intent survey = next();
+        Intent survey = next(signInAs("vle01", "Vle@1234"));
         assertEquals(GpsurveyquetiondashbordActivity.class.getName(), survey.getComponent().getClassName());
         assertEquals(4001, survey.getIntExtra("EmpCode", 0));
-        assertEquals("Kanke", survey.getStringExtra("Talname"));
+        assertEquals("350101", survey.getStringExtra("Gplgdcode"));
     }
 
     @Test
     public void refusedSignIns() {
         signInAs("dist01", "wrong");
-        AlertDialog refused = alertAfter(null);
-        assertEquals("Invalid login id or password", message(refused));
+        assertEquals("Invalid login id or password", message(alertAfter(null)));
 
         signInAs("dist01", "");
         settle();
@@ -101,32 +61,8 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void forgotPasswordResetWithOtpThenSignInWithTheNewOne() {
-        open();
-        login.findViewById(R.id.tv_forgotpass).performClick();
-        AlertDialog forgot = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) forgot.findViewById(R.id.edt_mob)).setText("9430020001");
-        forgot.findViewById(R.id.confirmBtn).performClick();
-        AlertDialog reset = alertAfter(forgot);
-        String otp = String.valueOf(server.store().find("otps", "MobileNo", "9430020001").get("Otp"));
-
-        fillReset(reset, otp.equals("1000") ? "1001" : "1000", "New@2024", "New@2024");
-        AlertDialog again = alertAfter(reset);
-        assertEquals("Invalid OTP, please try again", ShadowToast.getTextOfLatestToast());
-
-        fillReset(again, otp, "New@2024", "New@2024");
-        AlertDialog done = alertAfter(again);
-        assertEquals("Password has been reset successfully", message(done));
-        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-
-        signInAs("dist01", "Dist@123");
-        assertEquals("Invalid login id or password", message(alertAfter(done)));
-        signInAs("dist01", "New@2024");
-        assertEquals(MenuActivity.class.getName(), next().getComponent().getClassName());
-    }
-
-    @Test
-    public void forgotPasswordChecksTheNumberAndTheConfirmation() {
-        open();
+        allowPermissions();
+        Login_Activity login = start(Login_Activity.class);
         login.findViewById(R.id.tv_forgotpass).performClick();
         AlertDialog forgot = ShadowAlertDialog.getLatestAlertDialog();
         EditText mobile = forgot.findViewById(R.id.edt_mob);
@@ -140,9 +76,26 @@ public class LoginTest extends AppTestBase {
         AlertDialog reset = alertAfter(forgot);
         String otp = String.valueOf(server.store().find("otps", "MobileNo", "9430020001").get("Otp"));
         fillReset(reset, otp, "New@2024", "Other@2024");
-        assertTrue(alertAfter(reset).isShowing());
+        AlertDialog again = alertAfter(reset);
         assertEquals(login.getString(R.string.msgt_cmppassword), ShadowToast.getTextOfLatestToast());
+
+        fillReset(again, otp.equals("1000") ? "1001" : "1000", "New@2024", "New@2024");
+        again = alertAfter(again);
+        assertEquals("Invalid OTP, please try again", ShadowToast.getTextOfLatestToast());
         assertEquals("Dist@123", server.store().find("users", "EmpCode", 2001).get("Password"));
+
+        fillReset(again, otp, "New@2024", "New@2024");
+        AlertDialog done = alertAfter(again);
+        assertEquals("Password has been reset successfully", message(done));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        signInAs("dist01", "Dist@123");
+        assertEquals("Invalid login id or password", message(alertAfter(done)));
+        assertEquals(MenuActivity.class.getName(), next(signInAs("dist01", "New@2024")).getComponent().getClassName());
+    }
+
+    private static String message(AlertDialog dialog) {
+        return shadowOf(dialog).getMessage().toString();
     }
 
     @Test
@@ -166,7 +119,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void deniedPermissionsAreAskedAgain() {
-        login = start(Login_Activity.class);
+        Login_Activity login = start(Login_Activity.class);
         String[] asked = shadowOf(login).getLastRequestedPermission().requestedPermissions;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
         int[] denied = new int[asked.length];

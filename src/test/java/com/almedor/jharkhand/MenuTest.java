@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -29,9 +27,7 @@ import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedNewActivity;
 import com.almedor.jharkhand.services.UserSessionManager;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -54,20 +50,9 @@ public class MenuTest extends AppTestBase {
         return texts;
     }
 
-    private static void tap(Activity menu, String tile) {
+    private static void tapTile(Activity menu, String tile) {
         RecyclerView grid = menu.findViewById(R.id.menu_grid_recycler_view);
         grid.getChildAt(tiles(menu).lastIndexOf(tile)).findViewById(R.id.menu_grid_imv).performClick();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for a new alert dialog (not a progress dialog) and returns it. */
-    private AlertDialog alertAfter(AlertDialog previous) {
-        until(() -> ShadowAlertDialog.getLatestAlertDialog() != previous && ShadowAlertDialog.getLatestAlertDialog().isShowing()
-                && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test
@@ -79,7 +64,7 @@ public class MenuTest extends AppTestBase {
         assertEquals("Pooja Soren", text(menu, R.id.tv_name));
         assertEquals("GP infra survey is pending for Maranghada", shadowOf(alertAfter(null)).getMessage().toString());
 
-        tap(menu, "Gp Infra Surveys");
+        tapTile(menu, "Gp Infra Surveys");
         assertEquals(GpsurveyquetiondashbordActivity.class.getName(), nextStarted(menu).getComponent().getClassName());
         menu.findViewById(R.id.iv_bc).performClick();
         Intent bc = nextStarted(menu);
@@ -96,14 +81,12 @@ public class MenuTest extends AppTestBase {
         assertEquals(Arrays.asList("Profile", "Dashboard", "Availability", "Services", "Document", "Smart Ticket", "eLearning",
                 "Settings"), tiles(menu));
         assertEquals(View.GONE, menu.findViewById(R.id.iv_bc).getVisibility());
-        tap(menu, "Settings");
+        tapTile(menu, "Settings");
         assertEquals(Setting_Activity.class.getName(), nextStarted(menu).getComponent().getClassName());
 
         alertAfter(null); // the infra status, first
         menu.onBackPressed();
-        androidx.appcompat.app.AlertDialog exit = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        ok();
         assertTrue(menu.isFinishing());
     }
 
@@ -140,15 +123,7 @@ public class MenuTest extends AppTestBase {
         AlertDialog done = alertAfter(changePassword(settings, null, "Dist@123", "New@2024", "New@2024"));
         assertEquals("Password changed successfully", shadowOf(done).getMessage().toString());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Login_Activity login = start(Login_Activity.class);
-        ((EditText) login.findViewById(R.id.edt_loginid)).setText("dist01");
-        ((EditText) login.findViewById(R.id.edt_pass)).setText("New@2024");
-        login.findViewById(R.id.btn_signin).performClick();
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(MenuActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertEquals(MenuActivity.class.getName(), next(signInAs("dist01", "New@2024")).getComponent().getClassName());
     }
 
     /** Opens the change-password dialog (unless one is open again), fills it and taps Done. */
@@ -170,8 +145,7 @@ public class MenuTest extends AppTestBase {
         signIn("3001");
         Setting_Activity settings = start(Setting_Activity.class);
         settings.findViewById(R.id.tv_logout).performClick();
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals(Login_Activity.class.getName(), nextStarted(settings).getComponent().getClassName());
+        assertEquals(Login_Activity.class.getName(), next(settings).getComponent().getClassName());
         assertFalse(new UserSessionManager(settings).isUserLoggedIn());
         assertEquals("0", server.store().find("loginStatus", "USERID", "3001").get("ActiveStatus"));
     }
@@ -181,7 +155,7 @@ public class MenuTest extends AppTestBase {
         signIn("4001");
         MenuNewActivity menu = start(MenuNewActivity.class);
         assertEquals(Arrays.asList("Dashboard", "Surveys", "Survey Dashboard", "Availability", "Settings"), tiles(menu));
-        tap(menu, "Survey Dashboard");
+        tapTile(menu, "Survey Dashboard");
         assertEquals(SurveyDashboardGpCompletedNewActivity.class.getName(), nextStarted(menu).getComponent().getClassName());
     }
 }

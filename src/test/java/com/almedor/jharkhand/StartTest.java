@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -43,13 +42,9 @@ public class StartTest extends AppTestBase {
     }
 
     /** Lets the clock run until the splash has started its next screen. */
-    private Intent next(Activity splash) {
+    private Intent routed(Activity splash) {
         running(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return nextStarted(splash);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -68,11 +63,11 @@ public class StartTest extends AppTestBase {
     public void storedSessionIsRecheckedAndRoutedByThePopUpStatus() throws Exception {
         signIn("2001");
         Activity splash = LauncherRun.launch();
-        assertEquals(MenuActivity.class.getName(), next(splash).getComponent().getClassName());
+        assertEquals(MenuActivity.class.getName(), routed(splash).getComponent().getClassName());
 
         signIn("4001");
         splash = LauncherRun.launch();
-        Intent survey = next(splash);
+        Intent survey = routed(splash);
         assertEquals(GpsurveyquetiondashbordActivity.class.getName(), survey.getComponent().getClassName());
         assertEquals(4001, survey.getIntExtra("EmpCode", 0));
         assertEquals("350101", survey.getStringExtra("Gplgdcode"));

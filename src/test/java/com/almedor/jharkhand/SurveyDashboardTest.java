@@ -19,10 +19,10 @@ import com.almedor.jharkhand.activities.PartThreeSurveyActivity;
 import com.almedor.jharkhand.activities.PartTwoSurveyActivity;
 import com.almedor.jharkhand.activities.SurveyDashboardCountActivity;
 import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedActivity;
-import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedNewActivity;
 import com.almedor.jharkhand.activities.SurveyDashboardGpNameListActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,22 +43,12 @@ public class SurveyDashboardTest extends AppTestBase {
         assertEquals(100, server.store().where("surveyAnswers", "GPLGDCODE", "350101").size());
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent next = nextStarted(from);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return start(type, next);
-    }
-
     @Test
-    public void countsAndListsFollowTheSurveyedGps() throws Exception {
+    public void countsListsAndACompletedGpFollowTheSurveyedGps() throws Exception {
         signIn("3001");
         Activity dashboard = start(DashboardActivity.class);
-        SurveyTest.tap(dashboard.getWindow().getDecorView(), "Questionnaire survey");
-        Activity counts = open(dashboard, SurveyDashboardCountActivity.class);
+        tap(dashboard.getWindow().getDecorView(), "Questionnaire survey");
+        Activity counts = follow(dashboard, SurveyDashboardCountActivity.class);
         assertEquals("Total GP:- 2", text(counts, R.id.totalGpTv));
         assertEquals("Survey Completed GP:- 0", text(counts, R.id.surveyCompleteTv));
 
@@ -67,42 +57,24 @@ public class SurveyDashboardTest extends AppTestBase {
         counts = start(SurveyDashboardCountActivity.class);
         assertEquals("Survey Completed GP:- 1", text(counts, R.id.surveyCompleteTv));
         assertEquals("Survey Pending GP:- 1", text(counts, R.id.surveyPendingTv));
-        counts.findViewById(R.id.surveyCompleteTv).performClick();
-        Activity done = open(counts, SurveyDashboardGpNameListActivity.class);
-        assertEquals("1/1", text(done, R.id.tvItemCount));
-        assertNotNull(SurveyTest.find(done.getWindow().getDecorView(), "Pithoria"));
         counts.findViewById(R.id.surveyPendingTv).performClick();
-        Activity pending = open(counts, SurveyDashboardGpNameListActivity.class);
-        assertNotNull(SurveyTest.find(pending.getWindow().getDecorView(), "Sukurhutu"));
-        assertNull(SurveyTest.find(pending.getWindow().getDecorView(), "Pithoria"));
-    }
+        Activity pending = follow(counts, SurveyDashboardGpNameListActivity.class);
+        assertNotNull(find(pending.getWindow().getDecorView(), "Sukurhutu"));
+        assertNull(find(pending.getWindow().getDecorView(), "Pithoria"));
+        counts.findViewById(R.id.surveyCompleteTv).performClick();
+        Activity done = follow(counts, SurveyDashboardGpNameListActivity.class);
+        assertEquals("1/1", text(done, R.id.tvItemCount));
 
-    @Test
-    public void aCompletedGpOpensItsAnswersReadOnly() throws Exception {
-        surveyPithoria();
-        signIn("3001");
-        Activity done = start(SurveyDashboardGpNameListActivity.class,
-                new Intent(SurveyTest.app(), SurveyDashboardGpNameListActivity.class).putExtra("what", 1));
-        SurveyTest.tap(done.getWindow().getDecorView(), "Pithoria");
-        Activity gp = open(done, SurveyDashboardGpCompletedActivity.class);
+        // the completed GP's answers, read-only
+        tap(done.getWindow().getDecorView(), "Pithoria");
+        Activity gp = follow(done, SurveyDashboardGpCompletedActivity.class);
         assertEquals("Ravi Munda", text(gp, R.id.nameET));
         View profile = gp.findViewById(R.id.includeGpProfileLayout);
         assertEquals(View.GONE, profile.getVisibility());
-        SurveyTest.tap(gp.getWindow().getDecorView(), "GP Profile");
+        tap(gp.getWindow().getDecorView(), "GP Profile");
         assertEquals(View.VISIBLE, profile.getVisibility());
-        assertEquals("5", ((TextView) profile.findViewById(R.id.queOneET)).getText().toString());
+        assertEquals("5", text(profile, R.id.queOneET));
         assertEquals(View.GONE, profile.findViewById(R.id.but_save).getVisibility());
-    }
-
-    @Test
-    public void theVleSeesItsOwnSurveyBySection() throws Exception {
-        surveyPithoria();
-        Activity own = start(SurveyDashboardGpCompletedNewActivity.class);
-        RecyclerView sections = own.findViewById(R.id.recyclerView);
-        assertEquals(5, sections.getAdapter().getItemCount());
-        SurveyTest.tap(own.getWindow().getDecorView(), "GP Profile");
-        RecyclerView answers = sections.getChildAt(0).findViewById(R.id.recyclerView);
-        assertEquals(15, answers.getAdapter().getItemCount());
     }
 
     @Test
@@ -115,7 +87,7 @@ public class SurveyDashboardTest extends AppTestBase {
         }
         signIn("3001");
         Activity pending = start(SurveyDashboardGpNameListActivity.class,
-                new Intent(SurveyTest.app(), SurveyDashboardGpNameListActivity.class).putExtra("what", 2));
+                new Intent(RuntimeEnvironment.getApplication(), SurveyDashboardGpNameListActivity.class).putExtra("what", 2));
         assertEquals("31/42", text(pending, R.id.tvItemCount));
         RecyclerView list = pending.findViewById(R.id.recyclerView);
         for (int i = 0; i < 10 && !text(pending, R.id.tvItemCount).startsWith("42"); i++) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,6 +28,7 @@ import com.almedor.jharkhand.activities.SurveyDashboardGpCompletedNewActivity;
 import com.almedor.jharkhand.activities.SurveyNewActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,27 +48,6 @@ public class SurveyTest extends AppTestBase {
 
     static boolean checked(Activity a, int id) {
         return ((CompoundButton) a.findViewById(id)).isChecked();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** Taps the visible view showing this text. */
-    static void tap(View v, String text) {
-        View found = find(v, text);
-        assertNotNull(text, found);
-        found.performClick();
-    }
-
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /**
@@ -117,17 +95,6 @@ public class SurveyTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String dialogMessage() {
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        return d == null ? null : shadowOf(d).getMessage().toString();
-    }
-
-    <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent next = nextStarted(from);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return start(type, next);
-    }
-
     List<Map<String, Object>> stored(Object surveyTypeId) {
         return server.store().where("surveyAnswers", "GPLGDCODE", "350101", "SurveyTypeId", surveyTypeId);
     }
@@ -137,7 +104,7 @@ public class SurveyTest extends AppTestBase {
         signIn("4001");
         Activity home = start(SurveyActivity.class);
         tap(home.getWindow().getDecorView(), "GP profile");
-        Activity gp = open(home, GpProfileSurveyActivity.class);
+        Activity gp = follow(home, GpProfileSurveyActivity.class);
         assertEquals("Pithoria", text(gp, R.id.gpET));
         type(gp, R.id.queOneET, "7");
         type(gp, R.id.queTwoET, "6");
@@ -148,11 +115,11 @@ public class SurveyTest extends AppTestBase {
         type(gp, R.id.subQueFifteenET, "2.5");
         click(gp, R.id.but_save);
         settle();
-        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals("Survey saved successfully", alertMessage());
         assertEquals(15, stored(1).size());
 
         tap(home.getWindow().getDecorView(), "Part 1");
-        Activity one = open(home, PartOneSurveyActivity.class);
+        Activity one = follow(home, PartOneSurveyActivity.class);
         click(one, R.id.rb1q1Yes);
         type(one, R.id.subQueOneOneET, "3");
         type(one, R.id.subQueOneTwoET, "4");
@@ -163,7 +130,7 @@ public class SurveyTest extends AppTestBase {
         }
         click(one, R.id.but_save);
         settle();
-        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals("Survey saved successfully", alertMessage());
         assertEquals(8, stored(2).size());
 
         gp = start(GpProfileSurveyActivity.class);
@@ -182,7 +149,7 @@ public class SurveyTest extends AppTestBase {
         for (int i = 0; i < 4; i++) answerAll(two.getWindow().getDecorView(), "5");
         click(two, R.id.but_save);
         settle();
-        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals("Survey saved successfully", alertMessage());
         assertEquals(29, stored(3).size());
 
         // A block coordinator attached to the same GP
@@ -215,16 +182,16 @@ public class SurveyTest extends AppTestBase {
         signIn("4001");
         Activity home = start(SurveyNewActivity.class);
         tap(home.getWindow().getDecorView(), "GP profile");
-        Activity gp = open(home, GpProfileSurveyNewNewActivity.class);
+        Activity gp = follow(home, GpProfileSurveyNewNewActivity.class);
         for (int i = 0; i < 2; i++) answerAll(gp.getWindow().getDecorView(), "5");
         click(gp, R.id.but_save);
         settle();
-        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals("Survey saved successfully", alertMessage());
         assertEquals(15, stored(1).size());
         RecyclerView types = home.findViewById(R.id.recyclerView);
         assertEquals(5, types.getAdapter().getItemCount());
         tap(row(types, 1), "Part 1 - Panchayat Bhawan");
-        Activity survey = open(home, DynamicSurveyNewActivity.class);
+        Activity survey = follow(home, DynamicSurveyNewActivity.class);
         View root = survey.getWindow().getDecorView();
         List<Map<String, Object>> questions = server.store().where("surveyQuestions", "SurveyTypeId", "2");
         for (int q = 0; q < questions.size(); q++) {
@@ -249,7 +216,7 @@ public class SurveyTest extends AppTestBase {
             click(survey, q == questions.size() - 1 ? R.id.butSave : R.id.butNext);
         }
         settle();
-        assertEquals("Survey saved successfully", dialogMessage());
+        assertEquals("Survey saved successfully", alertMessage());
         assertEquals(questions.size(), stored(2).size());
         assertEquals("2", server.store().find("surveyAnswers", "SurQuetId", "19").get("Answer"));
 
@@ -266,16 +233,16 @@ public class SurveyTest extends AppTestBase {
     @Test
     public void dynamicSurveysListTheQuestionsOfAType() throws Exception {
         signIn("4001");
-        Activity list = start(DynamicSurveyActivity.class, new Intent(app(), DynamicSurveyActivity.class)
+        Activity list = start(DynamicSurveyActivity.class, new Intent(RuntimeEnvironment.getApplication(), DynamicSurveyActivity.class)
                 .putExtra("surveyTypeId", "3").putExtra("surveyType", "Part 2"));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals(29, rows.getAdapter().getItemCount());
         // A decimal question is typed, a yes/no question is chosen
         assertEquals(View.GONE, row(rows, 1).findViewById(R.id.rGroup).getVisibility());
         assertEquals(View.VISIBLE, row(rows, 2).findViewById(R.id.rGroup).getVisibility());
-        assertEquals("Part 2 - Citizen Services, question 3", ((TextView) row(rows, 2).findViewById(R.id.queNameTv)).getText().toString());
+        assertEquals("Part 2 - Citizen Services, question 3", text(row(rows, 2), R.id.queNameTv));
 
-        Activity gp = start(GpProfileSurveyNewActivity.class, new Intent(app(), GpProfileSurveyNewActivity.class)
+        Activity gp = start(GpProfileSurveyNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), GpProfileSurveyNewActivity.class)
                 .putExtra("surveyTypeId", "1").putExtra("surveyType", "GP Profile"));
         View root = gp.getWindow().getDecorView();
         assertNotNull(find(root, "Does the Gram Panchayat have its own building?"));
@@ -284,9 +251,5 @@ public class SurveyTest extends AppTestBase {
         for (int i = 0; i < 2; i++) answerAll(root, "5");
         click(gp, R.id.but_save);
         assertEquals("ok validation", ShadowToast.getTextOfLatestToast());
-    }
-
-    static android.app.Application app() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 }

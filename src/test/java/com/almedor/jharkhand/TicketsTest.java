@@ -6,37 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.almedor.jharkhand.activities.GetTicketsListActivity;
 import com.almedor.jharkhand.activities.HelpDesk_Activity;
-import com.almedor.jharkhand.activities.MenuActivity;
 import com.almedor.jharkhand.activities.RaiseTicketsActivity;
 import com.almedor.jharkhand.activities.TicketDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -87,15 +77,7 @@ public class TicketsTest extends AppTestBase {
     public void countsOpenTheirListAndAZeroCountAlerts() throws Exception {
         signIn("3001");
         ticket(3001, 2001, "Open", 0);
-        MenuActivity menu = start(MenuActivity.class);
-        RecyclerView grid = menu.findViewById(R.id.menu_grid_recycler_view);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            View tile = grid.getChildAt(i);
-            if ("Smart Ticket".equals(((TextView) tile.findViewById(R.id.menu_grid_tv)).getText().toString())) {
-                tile.findViewById(R.id.menu_grid_imv).performClick();
-            }
-        }
-        HelpDesk_Activity desk = start(HelpDesk_Activity.class, nextStarted(menu));
+        HelpDesk_Activity desk = start(HelpDesk_Activity.class);
         assertEquals(View.VISIBLE, desk.findViewById(R.id.fab_raise_ticket).getVisibility());
         assertEquals("1 1 0 0", counts(desk));
         desk.findViewById(R.id.fragment_helpdesk_raised_closed_cnt_ticket_tv).performClick();
@@ -167,7 +149,7 @@ public class TicketsTest extends AppTestBase {
     public void noStaffCoversTheRaiserSoTheTicketIsRefused() throws Exception {
         signIn("4002");
         RaiseTicketsActivity raise = start(RaiseTicketsActivity.class);
-        assertEquals("Maranghada", text(raise.getWindow().getDecorView(), R.id.activity_raise_ticket_gp_spinner_id_txt));
+        assertEquals("Maranghada", text(raise, R.id.activity_raise_ticket_gp_spinner_id_txt));
         pick(raise, R.id.activity_raise_ticket_type_spinner_id, "Technical");
         pick(raise, R.id.activity_raise_ticket_main_type_spinner_id, "Hardware");
         pick(raise, R.id.activity_raise_ticket_sub_type_spinner_id, "Computer not working");
@@ -216,18 +198,9 @@ public class TicketsTest extends AppTestBase {
     private void takePhoto(Activity a) throws Exception {
         a.findViewById(R.id.activity_raise_ticket_attachment_img_id).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File photo;
-        try (Cursor c = a.getContentResolver().query(out, new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
-            c.moveToFirst();
-            photo = new File(c.getString(0));
-        }
-        photo.getParentFile().mkdirs();
-        try (FileOutputStream f = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, f);
-        }
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
+        photo(mediaFile(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, null);
     }
 
     private void chooseDate(Activity a, int calendarId, LocalDate date) {
@@ -258,14 +231,5 @@ public class TicketsTest extends AppTestBase {
         r.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         r.layout(0, 0, 480, 4000);
         return r;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String alertMessage() {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return shadowOf(dialog).getMessage().toString();
     }
 }
