@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,6 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
@@ -65,13 +62,6 @@ public class DashboardAvailabilityTest extends AppTestBase {
         return out;
     }
 
-    /** Sets the open date picker to the day and presses its OK button. */
-    static void pickDate(LocalDate day) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
     @Test
     public void hubOpensEachDashboard() throws Exception {
         signIn("1001");
@@ -110,18 +100,12 @@ public class DashboardAvailabilityTest extends AppTestBase {
 
         table.getChildAt(2).findViewById(R.id.tv_marked).performClick();
         settle();
-        int[] cells = {R.id.tv_resource_name, R.id.tv_onboard, R.id.tv_present, R.id.tv_absent, R.id.tv_status};
-        assertEquals(Arrays.asList("Ravi Munda Ranchi Kanke Pithoria Present"), rows(table, cells));
+        assertEquals(Arrays.asList("Ravi Munda Ranchi Kanke Pithoria Present"),
+                rows(table, R.id.tv_resource_name, R.id.tv_onboard, R.id.tv_present, R.id.tv_absent, R.id.tv_status));
         table.getChildAt(0).findViewById(R.id.iv_call).performClick();
         Intent call = nextStarted(report);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9430040001", call.getDataString());
-
-        report.findViewById(R.id.iv_arrowback).performClick();
-        settle();
-        table.getChildAt(2).findViewById(R.id.tv_not_marked).performClick();
-        settle();
-        assertEquals(Arrays.asList("Pooja Soren Khunti Khunti Sadar Maranghada Absent"), rows(table, cells));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.almedor.jharkhand;
 
-import static com.almedor.jharkhand.DashboardAvailabilityTest.pickDate;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.rows;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.slices;
 import static org.junit.Assert.assertEquals;

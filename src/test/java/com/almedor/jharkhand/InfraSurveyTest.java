@@ -143,7 +143,9 @@ public class InfraSurveyTest extends AppTestBase {
         signIn("1001");
         GpinfracountdashbordActivity d = start(GpinfracountdashbordActivity.class);
         ActivityGpinfracountdashbordBinding b = dash(d);
-        b.spQuater.setSelection(Calendar.getInstance().get(Calendar.MONTH) / 3);
+        // this quarter (the screen opens on the first)
+        int quarter = Calendar.getInstance().get(Calendar.MONTH) / 3;
+        b.spQuater.setSelection(quarter);
         settle();
         int total = Integer.parseInt(b.totalGpTv.getText().toString());
         assertEquals("0", b.surveyCompleteTv.getText().toString());
@@ -151,9 +153,9 @@ public class InfraSurveyTest extends AppTestBase {
         signIn("4001");
         fillAndSave(start(GpsurveyquetiondashbordActivity.class));
         signIn("1001");
-        b.spQuater.setSelection(0);
+        b.spQuater.setSelection((quarter + 1) % 4);
         settle();
-        b.spQuater.setSelection(Calendar.getInstance().get(Calendar.MONTH) / 3);
+        b.spQuater.setSelection(quarter);
         settle();
         assertEquals("1", b.surveyCompleteTv.getText().toString());
         assertEquals(String.valueOf(total - 1), b.tvTotalpending.getText().toString());

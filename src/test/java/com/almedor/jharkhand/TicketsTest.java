@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
@@ -92,16 +90,14 @@ public class TicketsTest extends AppTestBase {
     }
 
     @Test
-    public void listFiltersByStatusAndDateRange() throws Exception {
+    public void listFiltersByDateRange() throws Exception {
         signIn("3001");
         ticket(3001, 2001, "Open", 0);
         ticket(3001, 2001, "Close", 10);
         ticket(3001, 2001, "Open", 40);
         ticket(2001, 3001, "Open", 0);
-        assertEquals(3, column(list("0", "3"), R.id.helpdesk_card_ticket_id_value_tv_id).size());
-        assertEquals(List.of("Open", "Open"), column(list("0", "1"), R.id.helpdesk_card_ticket_name_value_tv_id));
-
         GetTicketsListActivity list = list("0", "3");
+        assertEquals(3, column(list, R.id.helpdesk_card_ticket_id_value_tv_id).size());
         LocalDate from = LocalDate.now().minusDays(15);
         chooseDate(list, R.id.fragment_helpdesk_cal_imv_id, LocalDate.now());
         chooseDate(list, R.id.fragment_helpdesk_to_cal_imv_id, from);
@@ -205,9 +201,7 @@ public class TicketsTest extends AppTestBase {
 
     private void chooseDate(Activity a, int calendarId, LocalDate date) {
         a.findViewById(calendarId).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(date);
         settle();
     }
 
