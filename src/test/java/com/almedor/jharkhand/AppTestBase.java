@@ -51,6 +51,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
@@ -220,6 +222,16 @@ public abstract class AppTestBase {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    protected static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    /** Taps the view and lets the app go on. */
+    protected void click(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        settle();
+    }
+
     /** Taps the field, then the item at the position in the list dialog it opens. */
     protected void pick(View field, int item) {
         field.performClick();
@@ -228,6 +240,27 @@ public abstract class AppTestBase {
         shadowOf(d instanceof AlertDialog ? ((AlertDialog) d).getListView() : ((androidx.appcompat.app.AlertDialog) d).getListView())
                 .performItemClick(item);
         settle();
+    }
+
+    /** Lays the list out tall enough to show every row, as a screen would. */
+    protected static ViewGroup laidOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return (ViewGroup) list;
+    }
+
+    /** The rows the list shows, each as the texts of the given views joined by spaces. */
+    protected static List<String> rows(ViewGroup list, int... ids) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> cells = new ArrayList<>();
+            for (int id : ids) {
+                cells.add(text(list.getChildAt(i), id));
+            }
+            out.add(String.join(" ", cells));
+        }
+        return out;
     }
 
     protected static String text(View root, int id) {

@@ -321,15 +321,6 @@ public class AvailabilityTest extends AppTestBase {
         return ContextCompat.getColor(RuntimeEnvironment.getApplication(), id);
     }
 
-    private void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        settle();
-    }
-
     /** Waits for the showing dialog whose message holds the text. */
     private Dialog dialog(String text) {
         Dialog[] found = new Dialog[1];

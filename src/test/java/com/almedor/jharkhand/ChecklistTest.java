@@ -54,8 +54,7 @@ public class ChecklistTest extends AppTestBase {
         pick(host.findViewById(R.id.gpET), 0);
         host.findViewById(R.id.r1_q8).performClick();
         pick(host.findViewById(R.id.subQueEightET), 1);
-        host.findViewById(R.id.but_save).performClick();
-        settle();
+        click(host, R.id.but_save);
 
         for (int id : PHOTOS) {
             host.findViewById(id).performClick();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,19 +37,6 @@ public class DashboardAvailabilityTest extends AppTestBase {
         a.put("AttendanceDate", day.toString());
         a.put("AttendanceTime", "09:30:00");
         server.store().add("attendance", a);
-    }
-
-    /** The rows the list shows, each as the texts of the given views joined by spaces. */
-    static List<String> rows(ViewGroup list, int... ids) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            List<String> cells = new ArrayList<>();
-            for (int id : ids) {
-                cells.add(text(list.getChildAt(i), id));
-            }
-            out.add(String.join(" ", cells));
-        }
-        return out;
     }
 
     static List<String> slices(PieChart pie) {

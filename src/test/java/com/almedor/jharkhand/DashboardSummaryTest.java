@@ -1,6 +1,5 @@
 package com.almedor.jharkhand;
 
-import static com.almedor.jharkhand.DashboardAvailabilityTest.rows;
 import static com.almedor.jharkhand.DashboardAvailabilityTest.slices;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,8 +61,7 @@ public class DashboardSummaryTest extends AppTestBase {
         BarChart bar = summary.findViewById(R.id.stacked_chart);
         assertEquals("[2.0, 2.0, 0.0, 0.0, 0.0] [1.0, 1.0, 0.0, 0.0, 0.0] [0.0, 0.0, 0.0, 0.0, 0.0]", stack(bar, 0) + " " + stack(bar, 1) + " " + stack(bar, 2));
 
-        summary.findViewById(R.id.tool_rightbtn).performClick();
-        settle();
+        click(summary, R.id.tool_rightbtn);
         assertEquals("1", new UserSessionManager(summary).getIsStaticalView().get("KEY_STATICALVIEW"));
         int[] cells = {R.id.txt_tickettype, R.id.txt_totalraisedticket, R.id.txt_totalopenticket, R.id.txt_todaysraisedticket};
         List<String> list = Arrays.asList("Technical 2 2 2", "Service Related 1 1 1", "Administrative 0 0 0");

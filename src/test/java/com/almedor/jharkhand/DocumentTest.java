@@ -68,8 +68,7 @@ public class DocumentTest extends AppTestBase {
             assertArrayEquals(PDF, in.readAllBytes());
         }
 
-        screen.findViewById(R.id.row_uploaddocs).performClick();
-        settle();
+        click(screen, R.id.row_uploaddocs);
         ListView mine = screen.findViewById(R.id.lv_mydoclist);
         shadowOf(mine).populateItems();
         TextView row = mine.getChildAt(0).findViewById(R.id.tv_docname);

@@ -119,8 +119,7 @@ public class InfraSurveyTest extends AppTestBase {
     public void toolbarLogoutGoesToLogin() throws Exception {
         signIn("4001");
         GpsurveyquetiondashbordActivity a = start(GpsurveyquetiondashbordActivity.class);
-        a.findViewById(R.id.bt_rightbtn).performClick();
-        settle();
+        click(a, R.id.bt_rightbtn);
         assertEquals(Login_Activity.class.getName(), nextStarted(a).getComponent().getClassName());
         assertFalse(new UserSessionManager(RuntimeEnvironment.getApplication()).isUserLoggedIn());
         List<Map<String, Object>> rows = server.store().where("loginStatus", "USERID", "4001", "ActiveStatus", "0");
@@ -132,9 +131,7 @@ public class InfraSurveyTest extends AppTestBase {
     }
 
     private void tapRow(RecyclerView rv, int row, int view) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        rv.getChildAt(row).findViewById(view).performClick();
+        laidOut(rv).getChildAt(row).findViewById(view).performClick();
         settle();
     }
 
@@ -164,10 +161,7 @@ public class InfraSurveyTest extends AppTestBase {
         assertEquals("Taluka Wise Status", b.tvTitletable.getText().toString());
         tapRow(b.rvTableview, 0, R.id.tv_name);   // Kanke
         assertEquals("Gp Wise Status", b.tvTitletable.getText().toString());
-        RecyclerView rv = b.rvTableview;
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        TextView status = rv.getChildAt(0).findViewById(R.id.tv_complete);
+        TextView status = laidOut(b.rvTableview).getChildAt(0).findViewById(R.id.tv_complete);
         assertEquals("Yes", status.getText().toString());
         status.performClick();
         Intent open = nextStarted(d);

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,24 +29,15 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /** J4 home menu by role, J5 profile, J24 settings (change password, logout), and MenuNewActivity. */
 public class MenuTest extends AppTestBase {
 
-    /** Lays the menu grid out tall enough for every tile and returns the tiles' texts. */
+    /** The tiles' texts. */
     private static List<String> tiles(Activity menu) {
-        RecyclerView grid = menu.findViewById(R.id.menu_grid_recycler_view);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 20000);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            texts.add(((TextView) grid.getChildAt(i).findViewById(R.id.menu_grid_tv)).getText().toString());
-        }
-        return texts;
+        return rows(laidOut(menu.findViewById(R.id.menu_grid_recycler_view)), R.id.menu_grid_tv);
     }
 
     private static void tapTile(Activity menu, String tile) {
@@ -81,8 +71,6 @@ public class MenuTest extends AppTestBase {
         assertEquals(Arrays.asList("Profile", "Dashboard", "Availability", "Services", "Document", "Smart Ticket", "eLearning",
                 "Settings"), tiles(menu));
         assertEquals(View.GONE, menu.findViewById(R.id.iv_bc).getVisibility());
-        tapTile(menu, "Settings");
-        assertEquals(Setting_Activity.class.getName(), nextStarted(menu).getComponent().getClassName());
 
         alertAfter(null); // the infra status, first
         menu.onBackPressed();

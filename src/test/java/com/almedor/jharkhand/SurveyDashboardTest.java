@@ -37,8 +37,7 @@ public class SurveyDashboardTest extends AppTestBase {
                 PartTwoSurveyActivity.class, PartThreeSurveyActivity.class, PartFourSurveyActivity.class}) {
             Activity a = start(part);
             for (int i = 0; i < 4; i++) SurveyTest.answerAll(a.getWindow().getDecorView(), "5");
-            a.findViewById(R.id.but_save).performClick();
-            settle();
+            click(a, R.id.but_save);
         }
         assertEquals(100, server.store().where("surveyAnswers", "GPLGDCODE", "350101").size());
     }

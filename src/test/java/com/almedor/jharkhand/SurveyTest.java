@@ -38,14 +38,6 @@ import java.util.Map;
 /** Questionnaire surveys: the GP profile and parts 1-4, the new survey set and the dynamic surveys. */
 public class SurveyTest extends AppTestBase {
 
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     static boolean checked(Activity a, int id) {
         return ((CompoundButton) a.findViewById(id)).isChecked();
     }
@@ -114,7 +106,6 @@ public class SurveyTest extends AppTestBase {
         }
         type(gp, R.id.subQueFifteenET, "2.5");
         click(gp, R.id.but_save);
-        settle();
         assertEquals("Survey saved successfully", alertMessage());
         assertEquals(15, stored(1).size());
 
@@ -129,7 +120,6 @@ public class SurveyTest extends AppTestBase {
             click(one, id);
         }
         click(one, R.id.but_save);
-        settle();
         assertEquals("Survey saved successfully", alertMessage());
         assertEquals(8, stored(2).size());
 
@@ -148,7 +138,6 @@ public class SurveyTest extends AppTestBase {
         Activity two = start(PartTwoSurveyActivity.class);
         for (int i = 0; i < 4; i++) answerAll(two.getWindow().getDecorView(), "5");
         click(two, R.id.but_save);
-        settle();
         assertEquals("Survey saved successfully", alertMessage());
         assertEquals(29, stored(3).size());
 
@@ -169,7 +158,6 @@ public class SurveyTest extends AppTestBase {
         click(gp, R.id.rb1Q1Yes);
         click(gp, R.id.rb2q4No);
         click(gp, R.id.but_save);
-        settle();
         assertEquals("Please select at least one checkbox for question 4", ShadowToast.getTextOfLatestToast());
         click(gp, R.id.cb5q4);
         click(gp, R.id.but_save);
@@ -185,7 +173,6 @@ public class SurveyTest extends AppTestBase {
         Activity gp = follow(home, GpProfileSurveyNewNewActivity.class);
         for (int i = 0; i < 2; i++) answerAll(gp.getWindow().getDecorView(), "5");
         click(gp, R.id.but_save);
-        settle();
         assertEquals("Survey saved successfully", alertMessage());
         assertEquals(15, stored(1).size());
         RecyclerView types = home.findViewById(R.id.recyclerView);
@@ -204,7 +191,6 @@ public class SurveyTest extends AppTestBase {
             } else if (q == 0) {
                 // No opens the reasons to choose from
                 click(survey, R.id.rbNo);
-                settle();
                 tap(root, "No staff");
             } else if (survey.findViewById(R.id.rGroup).getVisibility() == View.VISIBLE) {
                 assertEquals(question, text(survey, R.id.queNameTv));
@@ -215,7 +201,6 @@ public class SurveyTest extends AppTestBase {
             }
             click(survey, q == questions.size() - 1 ? R.id.butSave : R.id.butNext);
         }
-        settle();
         assertEquals("Survey saved successfully", alertMessage());
         assertEquals(questions.size(), stored(2).size());
         assertEquals("2", server.store().find("surveyAnswers", "SurQuetId", "19").get("Answer"));

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Spinner;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.almedor.jharkhand.activities.GetTicketsListActivity;
 import com.almedor.jharkhand.activities.HelpDesk_Activity;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,8 +50,7 @@ public class TicketsTest extends AppTestBase {
         assertEquals("Subject can not be blank", alertMessage());
         ((EditText) raise.findViewById(R.id.activity_raise_ticket_subject_et_id)).setText("Cannot log in");
         takePhoto(raise);
-        raise.findViewById(R.id.activity_raise_tickets_save_btn_id).performClick();
-        settle();
+        click(raise, R.id.activity_raise_tickets_save_btn_id);
 
         assertEquals("Ticket raised successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(raise.isFinishing());
@@ -115,10 +112,10 @@ public class TicketsTest extends AppTestBase {
         signIn("3001");
         Map<String, Object> t = ticket(3001, 2001, "Close", 2);
         GetTicketsListActivity list = list("0", "2");
-        recycler(list, R.id.fragment_helpdesk_recyclerview_id).getChildAt(0).findViewById(R.id.proposal_card_info_btn_id).performClick();
+        laidOut(list.findViewById(R.id.fragment_helpdesk_recyclerview_id)).getChildAt(0).findViewById(R.id.proposal_card_info_btn_id).performClick();
         Intent toDetails = nextStarted(list);
         TicketDetailsActivity details = start(TicketDetailsActivity.class, toDetails);
-        View card = recycler(details, R.id.activity_tickets_recyclerview_id).getChildAt(0);
+        View card = laidOut(details.findViewById(R.id.activity_tickets_recyclerview_id)).getChildAt(0);
         assertEquals(t.get("TicketSrNo") + " Subject " + t.get("TicketId") + " Close",
                 text(card, R.id.ticket_details_card_ticket_id_value_tv_id) + " " + text(card, R.id.ticket_details_card_ticket_name_value_tv_id)
                         + " " + text(card, R.id.ticket_details_card_ticket_date_status_value_tv_id));
@@ -130,14 +127,15 @@ public class TicketsTest extends AppTestBase {
         assertEquals("Thank you for your rating", ShadowToast.getTextOfLatestToast());
         assertEquals("4", t.get("UserRating"));
 
-        View row = recycler(list("0", "2"), R.id.fragment_helpdesk_recyclerview_id).getChildAt(0);
+        View row = laidOut(list("0", "2").findViewById(R.id.fragment_helpdesk_recyclerview_id)).getChildAt(0);
         assertEquals(4f, ((RatingBar) row.findViewById(R.id.ratebar)).getRating(), 0f);
         details.findViewById(R.id.tool_leftbtn).performClick();
         Intent back = nextStarted(details);
         assertEquals(HelpDesk_Activity.class.getName() + " 0", back.getComponent().getClassName() + " " + back.getStringExtra("type"));
         assertTrue(details.isFinishing());
 
-        View assignedCard = recycler(start(TicketDetailsActivity.class, toDetails.putExtra("type", "1")), R.id.activity_tickets_recyclerview_id).getChildAt(0);
+        details = start(TicketDetailsActivity.class, toDetails.putExtra("type", "1"));
+        View assignedCard = laidOut(details.findViewById(R.id.activity_tickets_recyclerview_id)).getChildAt(0);
         assertEquals(View.GONE, assignedCard.findViewById(R.id.ll_rating).getVisibility());
     }
 
@@ -212,18 +210,6 @@ public class TicketsTest extends AppTestBase {
     }
 
     private List<String> column(Activity a, int textId) {
-        RecyclerView r = recycler(a, R.id.fragment_helpdesk_recyclerview_id);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; r.getVisibility() == View.VISIBLE && i < r.getChildCount(); i++) {
-            out.add(text(r.getChildAt(i), textId));
-        }
-        return out;
-    }
-
-    private RecyclerView recycler(Activity a, int id) {
-        RecyclerView r = a.findViewById(id);
-        r.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 480, 4000);
-        return r;
+        return rows(laidOut(a.findViewById(R.id.fragment_helpdesk_recyclerview_id)), textId);
     }
 }
