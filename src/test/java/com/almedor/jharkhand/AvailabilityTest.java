@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,6 +39,8 @@ import com.almedor.jharkhand.services.UserSessionManager;
 import com.google.android.gms.location.LocationListener;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -57,6 +58,7 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /** Availability (J6), work location and officers (J7), Services (J8) and the Mahanet tabs (U6). */
 public class AvailabilityTest extends AppTestBase {
@@ -64,9 +66,25 @@ public class AvailabilityTest extends AppTestBase {
     // block01's seeded office is at 23.4345, 85.3208 with a 200 m fence
     private static final double IN_LAT = 23.4350, IN_LNG = 85.3210, FAR_LAT = 23.5000, FAR_LNG = 85.3200;
 
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** The app refuses to mark a Sunday: on one, the test runs in a time zone where it is already Monday or still Saturday. */
+    @Before
+    public void notOnSunday() {
+        for (String id : new String[]{"Etc/GMT-14", "Etc/GMT+12"}) {
+            if (LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY) {
+                TimeZone.setDefault(TimeZone.getTimeZone(id));
+            }
+        }
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
     @Test
     public void officeRegisteredThenTodayMarkedPresent() throws Exception {
-        assumeFalse(LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY);
         server.store().list("holidays").clear();
         window("00:00:00", "23:59:59");
         signIn("2001");
@@ -95,7 +113,6 @@ public class AvailabilityTest extends AppTestBase {
 
     @Test
     public void outsideTheFenceAsksForAnOutdoorReason() throws Exception {
-        assumeFalse(LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY);
         server.store().list("holidays").clear();
         window("00:00:00", "23:59:59");
         signIn("3001");
@@ -119,7 +136,6 @@ public class AvailabilityTest extends AppTestBase {
 
     @Test
     public void outsideTheTimeWindowMarkingIsRefused() throws Exception {
-        assumeFalse(LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY);
         server.store().list("holidays").clear();
         window("23:59:59", "23:59:59");
         signIn("3001");
@@ -138,9 +154,8 @@ public class AvailabilityTest extends AppTestBase {
         server.store().add("attendance", mark);
         signIn("3001");
         Availability_Activity availability = openAvailability(IN_LAT, IN_LNG);
-        boolean sundayToday = LocalDate.now().getDayOfWeek() == DayOfWeek.SUNDAY;
         int today = LocalDate.now().getDayOfMonth();
-        assertEquals(color(sundayToday ? R.color.Weeklyoff_red : R.color.UserAttendance_green), tileColor(availability, today));
+        assertEquals(color(R.color.UserAttendance_green), tileColor(availability, today));
         // the eighth tile is always the second week's Sunday
         GridView grid = availability.findViewById(R.id.gdv_cal);
         int sunday = Integer.parseInt((String) grid.getAdapter().getItem(7));
@@ -152,7 +167,6 @@ public class AvailabilityTest extends AppTestBase {
         tapDay(availability, Integer.parseInt((String) grid.getAdapter().getItem(8)));
         ok("You can not mark availability for future Day.");
 
-        assumeFalse(sundayToday);
         click(availability, R.id.previous);
         tapDay(availability, today);
         ok("You have already marked your Availability.");
