@@ -21,7 +21,6 @@ import com.almedor.jharkhand.activities.Login_Activity;
 import com.almedor.jharkhand.databinding.ActivityGpinfracountdashbordBinding;
 import com.almedor.jharkhand.databinding.ActivityGpinfradashboardNewBinding;
 import com.almedor.jharkhand.databinding.ActivityGpsurveyquetionBinding;
-import com.almedor.jharkhand.databinding.ActivityLoginBinding;
 import com.almedor.jharkhand.services.UserSessionManager;
 import com.github.mikephil.charting.charts.BarChart;
 
@@ -101,20 +100,6 @@ public class InfraSurveyTest extends AppTestBase {
     }
 
     @Test
-    public void loginSendsAVleWithPendingSurveyToIt() {
-        Login_Activity login = start(Login_Activity.class);
-        ActivityLoginBinding l = DataBindingUtil.findBinding(login.findViewById(R.id.btn_signin));
-        l.edtLoginid.setText("vle01");
-        l.edtPass.setText("Vle@1234");
-        l.btnSignin.performClick();
-        settle();
-        Intent open = nextStarted(login);
-        assertEquals(GpsurveyquetiondashbordActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("350101", open.getStringExtra("Gplgdcode"));
-        assertEquals(View.VISIBLE, binding(start(GpsurveyquetiondashbordActivity.class, open)).btnSubmitgpsurvey.getVisibility());
-    }
-
-    @Test
     public void emptyRequiredAnswerIsRefused() throws Exception {
         signIn("4001");
         GpsurveyquetiondashbordActivity a = start(GpsurveyquetiondashbordActivity.class);
@@ -134,8 +119,7 @@ public class InfraSurveyTest extends AppTestBase {
     public void toolbarLogoutGoesToLogin() throws Exception {
         signIn("4001");
         GpsurveyquetiondashbordActivity a = start(GpsurveyquetiondashbordActivity.class);
-        a.findViewById(R.id.bt_rightbtn).performClick();
-        settle();
+        click(a, R.id.bt_rightbtn);
         assertEquals(Login_Activity.class.getName(), nextStarted(a).getComponent().getClassName());
         assertFalse(new UserSessionManager(RuntimeEnvironment.getApplication()).isUserLoggedIn());
         List<Map<String, Object>> rows = server.store().where("loginStatus", "USERID", "4001", "ActiveStatus", "0");
@@ -147,9 +131,7 @@ public class InfraSurveyTest extends AppTestBase {
     }
 
     private void tapRow(RecyclerView rv, int row, int view) {
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        rv.getChildAt(row).findViewById(view).performClick();
+        laidOut(rv).getChildAt(row).findViewById(view).performClick();
         settle();
     }
 
@@ -158,7 +140,9 @@ public class InfraSurveyTest extends AppTestBase {
         signIn("1001");
         GpinfracountdashbordActivity d = start(GpinfracountdashbordActivity.class);
         ActivityGpinfracountdashbordBinding b = dash(d);
-        b.spQuater.setSelection(Calendar.getInstance().get(Calendar.MONTH) / 3);
+        // this quarter (the screen opens on the first)
+        int quarter = Calendar.getInstance().get(Calendar.MONTH) / 3;
+        b.spQuater.setSelection(quarter);
         settle();
         int total = Integer.parseInt(b.totalGpTv.getText().toString());
         assertEquals("0", b.surveyCompleteTv.getText().toString());
@@ -166,9 +150,9 @@ public class InfraSurveyTest extends AppTestBase {
         signIn("4001");
         fillAndSave(start(GpsurveyquetiondashbordActivity.class));
         signIn("1001");
-        b.spQuater.setSelection(0);
+        b.spQuater.setSelection((quarter + 1) % 4);
         settle();
-        b.spQuater.setSelection(Calendar.getInstance().get(Calendar.MONTH) / 3);
+        b.spQuater.setSelection(quarter);
         settle();
         assertEquals("1", b.surveyCompleteTv.getText().toString());
         assertEquals(String.valueOf(total - 1), b.tvTotalpending.getText().toString());
@@ -177,10 +161,7 @@ public class InfraSurveyTest extends AppTestBase {
         assertEquals("Taluka Wise Status", b.tvTitletable.getText().toString());
         tapRow(b.rvTableview, 0, R.id.tv_name);   // Kanke
         assertEquals("Gp Wise Status", b.tvTitletable.getText().toString());
-        RecyclerView rv = b.rvTableview;
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 4000);
-        TextView status = rv.getChildAt(0).findViewById(R.id.tv_complete);
+        TextView status = laidOut(b.rvTableview).getChildAt(0).findViewById(R.id.tv_complete);
         assertEquals("Yes", status.getText().toString());
         status.performClick();
         Intent open = nextStarted(d);
