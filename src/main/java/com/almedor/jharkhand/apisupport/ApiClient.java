@@ -17,9 +17,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class ApiClient {
 
+    // One client for every Retrofit instance, so calls share its connection pool and threads.
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(2, TimeUnit.MINUTES).readTimeout(2, TimeUnit.MINUTES).writeTimeout(2, TimeUnit.MINUTES).build();
+
     public static Retrofit getClient(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(2, TimeUnit.MINUTES).readTimeout(2, TimeUnit.MINUTES).writeTimeout(2, TimeUnit.MINUTES).build();
         return new Retrofit.Builder()
                 .baseUrl(serverUrl(baseUrl))
                 .client(client)
