@@ -2,8 +2,6 @@
 package stubserver;
 
 import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,7 +44,12 @@ final class DashboardCalls {
     }
 
     private static boolean present(Store s, Map<String, Object> u, LocalDate day) {
-        return day != null && s.find("attendance", "USERID", u.get("EmpCode"), "AttendanceDate", day.toString()) != null;
+        return mark(s, u, day) != null;
+    }
+
+    /** The user's stored mark of the day, or null. */
+    private static Map<String, Object> mark(Store s, Map<String, Object> u, LocalDate day) {
+        return day == null ? null : s.find("attendance", "USERID", u.get("EmpCode"), "AttendanceDate", day.toString());
     }
 
     private static Map<String, Object> desg(Store s, Object desgid) {
@@ -83,7 +86,7 @@ final class DashboardCalls {
         String want = r.p("AttendanceStatus").toLowerCase();
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> u : staff(r.store, r.p("USERID"), r.p("Desgid"))) {
-            Map<String, Object> mark = day == null ? null : r.store.find("attendance", "USERID", u.get("EmpCode"), "AttendanceDate", day.toString());
+            Map<String, Object> mark = mark(r.store, u, day);
             boolean in = mark != null;
             if ((in && (want.equals("0") || want.startsWith("a"))) || (!in && (want.equals("1") || want.startsWith("p")))) {
                 continue;
@@ -172,12 +175,17 @@ final class DashboardCalls {
             }
             long total = 0;
             long in = 0;
+            Object time = "";
             for (Map<String, Object> u : staff(r.store, "", r.p("Desgid"))) {
                 Map<String, Object> dist = r.store.find("districts", "DISTLGDCODE", u.get("DISTLGDCODE"));
                 Object code = type == 0 ? (dist == null ? null : dist.get("DIVID")) : u.get(level[1]);
                 if (Store.same(code, place.get(level[1]))) {
                     total++;
-                    in += present(r.store, u, day) ? 1 : 0;
+                    Map<String, Object> mark = mark(r.store, u, day);
+                    if (mark != null) {
+                        in++;
+                        time = mark.get("AttendanceTime");
+                    }
                 }
             }
             Map<String, Object> m = new LinkedHashMap<>();
@@ -193,7 +201,8 @@ final class DashboardCalls {
             m.put("AbsentCountPercent", total == 0 ? 0 : 100 - Math.round(100.0 * in / total));
             m.put("OnBoardedStatus", total > 0 ? "Yes" : "No");
             m.put("PresentStatus", in > 0 ? "Yes" : "No");
-            m.put("ATTENSYSTEMTIME", LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")));
+            // the time the place's staff member marked on the day, empty when nobody did
+            m.put("ATTENSYSTEMTIME", time);
             out.add(m);
         }
         return Reply.rows(out, "No record found");

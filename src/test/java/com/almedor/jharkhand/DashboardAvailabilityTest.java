@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +58,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
         assertEquals("Dashboard", text(root, R.id.tool_titile));
         String[][] targets = {{"Team availability", "DashboardAvailabilityReport_Activity"}, {"Ticket summary", "DashboardTicketSummary_Activity"},
                 {"Questionnaire survey", "SurveyDashboardCountActivity"}, {"GP infrastructure survey", "GpinfracountdashbordActivity"},
-                {"Central schemes", "HrmsDashboardNewActivity"}, {"State schemes", "SurveyDashboardGpCompletedActivity"}};
+                {"Central schemes", "HrmsDashboardNewActivity"}, {"State schemes", "StateSchemesDashboardActivity"}};
         for (String[] t : targets) {
             tap(root, t[0]);
             assertEquals("com.almedor.jharkhand.activities." + t[1], nextStarted(hub).getComponent().getClassName());
@@ -119,6 +121,19 @@ public class DashboardAvailabilityTest extends AppTestBase {
         DashboardAvailabilityProjectWiseActivity projects = follow(report, DashboardAvailabilityProjectWiseActivity.class);
         assertEquals("4", projects.getIntent().getStringExtra("proId"));
         assertEquals(TODAY.minusDays(1).toString(), text(projects, R.id.tv_filter_date));
+        // the row's views have no ids: name, on board, marked, not marked, only in
+        List<String> rows = new ArrayList<>();
+        RecyclerView list = projects.findViewById(R.id.rv_availability);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) list.getChildAt(i);
+            List<String> texts = new ArrayList<>();
+            for (int c = 0; c < row.getChildCount(); c++) {
+                texts.add(((TextView) row.getChildAt(c)).getText().toString());
+            }
+            rows.add(String.join(" ", texts));
+        }
+        assertEquals(Arrays.asList("State Project Manager 1 0 1 0", "District Manager 1 0 1 0", "Block Coordinator 1 0 1 0",
+                "Village Level Entrepreneur 2 2 0 0"), rows);
     }
 
     @Test
@@ -172,12 +187,23 @@ public class DashboardAvailabilityTest extends AppTestBase {
     }
 
     @Test
-    public void gpStaffReportOpensTheirGp() throws Exception {
-        signIn("4001");
+    public void areaStaffReportsOpenTheirArea() throws Exception {
         mark(4001, TODAY);
+        // block staff: their district's blocks, a block's GPs with the time each GP marked
+        signIn("3001");
         AttendanceReportActivity reports = start(AttendanceReportActivity.class);
         reports.findViewById(R.id.attendanceDashLL).performClick();
-        DashboardGPAvailability_Activity gps = follow(reports, DashboardGPAvailability_Activity.class);
+        DashboardTalukaAvailability_Activity blocks = follow(reports, DashboardTalukaAvailability_Activity.class);
+        assertEquals("All", text(blocks, R.id.designationET));
+        RecyclerView rv = blocks.findViewById(R.id.recyclerView);
+        rv.getChildAt(0).performClick();
+        DashboardGPAvailability_Activity gps = follow(blocks, DashboardGPAvailability_Activity.class);
+        assertEquals(Arrays.asList("Pithoria 09:30 AM Present", "Sukurhutu  Absent"), rows(gps.findViewById(R.id.recyclerView), R.id.distTV, R.id.markInTV, R.id.statusTV));
+
+        signIn("4001");
+        reports = start(AttendanceReportActivity.class);
+        reports.findViewById(R.id.attendanceDashLL).performClick();
+        gps = follow(reports, DashboardGPAvailability_Activity.class);
         assertEquals(TODAY.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), gps.getIntent().getStringExtra("selDate"));
         assertEquals(Arrays.asList("Pithoria Present", "Sukurhutu Absent"), rows(gps.findViewById(R.id.recyclerView), R.id.distTV, R.id.statusTV));
     }
@@ -201,7 +227,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
         }
         assertEquals("Gp Gram Sachiv Attendance", text(screen, R.id.tool_titile));
 
-        Intent vle = new Intent(reports, GsVleAttendanceReportActivity.class).putExtra("flag", 2);
-        assertEquals("Gp VLE Attendance", text(start(GsVleAttendanceReportActivity.class, vle), R.id.tool_titile));
+        reports.findViewById(R.id.vleAttendanceLayout).performClick();
+        assertEquals("Gp VLE Attendance", text(follow(reports, GsVleAttendanceReportActivity.class), R.id.tool_titile));
     }
 }

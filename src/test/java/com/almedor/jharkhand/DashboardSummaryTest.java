@@ -126,7 +126,7 @@ public class DashboardSummaryTest extends AppTestBase {
         Activity dashboards = start(DashboardListActivity.class);
         RecyclerView grid = dashboards.findViewById(R.id.menu_grid_recycler_view);
         assertEquals(Arrays.asList("HRMS Dashbord", "Survey Dashboard", "Ticket Summary", "Availability Dashboard"), rows(grid, R.id.menu_grid_tv));
-        Class<?>[] targets = {HrmsdashActivity.class, SurveyDashboardGpCompletedActivity.class, DashboardTicketSummary_Activity.class,
+        Class<?>[] targets = {HrmsdashActivity.class, SurveyDashboardCountActivity.class, DashboardTicketSummary_Activity.class,
                 DashboardAvailabilityReport_Activity.class};
         for (int i = 0; i < targets.length; i++) {
             grid.getChildAt(i).findViewById(R.id.menu_grid_imv).performClick();

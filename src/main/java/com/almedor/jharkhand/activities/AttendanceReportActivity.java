@@ -76,6 +76,7 @@ public class AttendanceReportActivity extends AppCompatActivity {
     }
 
     public void vleClick(View view){
+        startActivity(new Intent(context, GsVleAttendanceReportActivity.class).putExtra("flag",2));
     }
 
     public void gsClick(View view){
@@ -90,7 +91,7 @@ public class AttendanceReportActivity extends AppCompatActivity {
         } else if (DesgLevelID == 4) {
             // selDate is today's date in dd/MM/yyyy form, the same format as the level 5 branch.
             startActivity( new Intent(context, DashboardTalukaAvailability_Activity.class).putExtra("key", 0)
-                    .putExtra("selDate", Utilities.getCurrentDate("dd/MM/yyyy")));
+                    .putExtra("selDate", Utilities.getCurrentDate("dd/MM/yyyy")).putExtra("desId", "0").putExtra("desName", "All"));
         } else if (DesgLevelID == 5) {
             startActivity(new Intent(context, DashboardGPAvailability_Activity.class).putExtra("key", 0)
                     .putExtra("selDate", Utilities.getCurrentDate("dd/MM/yyyy")));

@@ -62,7 +62,7 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     public void stateSchemes(View v) {
-        startActivity(new Intent(context, SurveyDashboardGpCompletedActivity.class));
+        startActivity(new Intent(context, StateSchemesDashboardActivity.class));
     }
 
     public void Ticket(View v) {

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.almedor.jharkhand.R;
+import com.almedor.jharkhand.adapter.AvailabilityProjectWiseAdapter;
 import com.almedor.jharkhand.apisupport.ApiClient;
 import com.almedor.jharkhand.apisupport.WebApi;
 import com.almedor.jharkhand.databinding.ActivityDashboardAvailabilityProjectWiseBinding;
@@ -174,7 +175,7 @@ public class DashboardAvailabilityProjectWiseActivity extends AppCompatActivity 
                     // The status is compared case-insensitively. Any status other than "Success"
                     // shows the retry alert.
                     if (Status.equalsIgnoreCase("Success")) {
-                        avaibilitydashtablepojoResponse.getOutput();
+                        binding.rvAvailability.setAdapter(new AvailabilityProjectWiseAdapter(avaibilitydashtablepojoResponse.getOutput()));
                     } else
                         Utilities.showAlertDialog(context, "Please try again", "Server not responding.", Boolean.valueOf(false));
                 }

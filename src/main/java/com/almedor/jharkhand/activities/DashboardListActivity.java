@@ -64,7 +64,7 @@ public class DashboardListActivity extends AppCompatActivity {
         // The "" default keeps this check from failing when the session data could not be read.
         if (DesignationID.equals("1")) {
             list.add(new PopulateData("HRMS Dashbord", R.drawable.icon_hrmsnew, HrmsdashActivity.class));
-            list.add(new PopulateData("Survey Dashboard", R.drawable.icon_surveys, SurveyDashboardGpCompletedActivity.class));
+            list.add(new PopulateData("Survey Dashboard", R.drawable.icon_surveys, SurveyDashboardCountActivity.class));
             list.add(new PopulateData("Ticket Summary", R.drawable.icon_ticketsummery, DashboardTicketSummary_Activity.class));
             list.add(new PopulateData("Availability Dashboard",R.drawable.icon_ticketsummery,DashboardAvailabilityReport_Activity.class));
         }
