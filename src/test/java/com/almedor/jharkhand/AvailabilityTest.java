@@ -148,6 +148,9 @@ public class AvailabilityTest extends AppTestBase {
     @Test
     public void sundayFutureAndMarkedDaysAreRefused() throws Exception {
         server.store().list("holidays").clear();
+        Map<String, Object> holiday = new HashMap<>();
+        holiday.put("Date", LocalDate.now().withDayOfMonth(1).toString());
+        server.store().add("holidays", holiday);
         Map<String, Object> mark = new HashMap<>();
         mark.put("USERID", 3001L);
         mark.put("AttendanceDate", LocalDate.now().toString());
@@ -164,6 +167,9 @@ public class AvailabilityTest extends AppTestBase {
         ok("You can not mark availability on Weekly-Off Day.");
 
         click(availability, R.id.next);
+        // the next month shows its own days: this month's 1st (holiday, or marked today) doesn't carry over
+        LocalDate first = LocalDate.now().withDayOfMonth(1).plusMonths(1);
+        assertEquals(color(first.getDayOfWeek() == DayOfWeek.SUNDAY ? R.color.Weeklyoff_red : R.color.white), tileColor(availability, 1));
         tapDay(availability, Integer.parseInt((String) grid.getAdapter().getItem(8)));
         ok("You can not mark availability for future Day.");
 

@@ -992,12 +992,17 @@ public class Availability_Activity extends FragmentActivity implements
 
     /**
      * caladpt and handler always exist here, because the previous and next listeners are installed
-     * only by setEventHandlers, which always runs after setDefaults. The adapter is redrawn at
-     * once with the current lists, and the reload started here rebuilds the grid again when it
-     * returns.
+     * only by setEventHandlers, which always runs after setDefaults. The five day lists are
+     * emptied, so the adapter is redrawn at once without the previous month's days, and the reload
+     * started here fills them for the new month when it returns.
      */
     public void refreshCalendar() {
         caladpt.refreshDays();
+        UserAttendanceitems.clear();
+        Holidayitems.clear();
+        Weeklyoffitems.clear();
+        Leaveapplieditems.clear();
+        Unapproveditems.clear();
 
         distBlockGpLL.setVisibility(View.GONE);
         locationLevelId = "";
