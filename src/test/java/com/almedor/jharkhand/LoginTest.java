@@ -1,11 +1,15 @@
 package com.almedor.jharkhand;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,9 +27,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.Map;
 
 /** J1 sign in, J2 forgot password with OTP reset, J3 push token, J25 messaging service. */
@@ -110,11 +114,22 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void messagingServiceReceivesAMessage() {
+    public void pushMessageIsShownAndOpensTheMenu() throws Exception {
+        Login_Activity login = start(Login_Activity.class);
+        assertTrue(Arrays.asList(shadowOf(login).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS));
+
+        // a message with a notification part, as Firebase delivers it
         Bundle data = new Bundle();
-        data.putString("message", "Meeting at 10");
+        data.putString("gcm.n.e", "1");
+        data.putString("gcm.n.title", "Block meeting");
+        data.putString("gcm.n.body", "Kanke office at 10");
         Robolectric.buildService(MyFirebaseMessagingServiceNew.class).create().get().onMessageReceived(new RemoteMessage(data));
-        assertTrue(ShadowLog.getLogsForTag("TAG").get(0).msg.startsWith("onMessageReceived: "));
+        NotificationManager manager = (NotificationManager) login.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Block meeting Kanke office at 10", shown.extras.getString(Notification.EXTRA_TITLE) + " " + shown.extras.getString(Notification.EXTRA_TEXT));
+        assertNotNull(manager.getNotificationChannel(shown.getChannelId()));
+        shown.contentIntent.send();
+        assertEquals(MenuActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

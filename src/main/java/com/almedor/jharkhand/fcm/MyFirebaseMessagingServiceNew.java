@@ -1,11 +1,13 @@
 package com.almedor.jharkhand.fcm;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
+import android.os.Build;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
@@ -21,8 +23,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 
 /**
- * Receives FCM messages. onMessageReceived only logs the message, so nothing here posts a
- * notification on its own.
+ * Receives FCM messages. A message with a notification part is shown through showNotification.
  */
 public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
     private LocalBroadcastManager localBroadcastManager;
@@ -55,6 +56,8 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         Log.e("TAG", "onMessageReceived: " + remoteMessage.toString());
+        if (remoteMessage.getNotification() != null)
+            showNotification(remoteMessage.getNotification());
     }
 
     private void generateNotificationNew(ResponseModel.OutputBean notification) {
@@ -93,7 +96,7 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
 
     }
 
-    public void showNotification(ResponseModel.OutputBean notification) {
+    public void showNotification(RemoteMessage.Notification notification) {
         RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         Intent notificationIntent = new Intent(this, MenuActivity.class);
@@ -126,22 +129,26 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
             builder.setPriority(PRIORITY_MAX | PRIORITY_HIGH);
 
         //to set Content Title
-        builder.setContentTitle("Test Title");
+        builder.setContentTitle(notification.getTitle());
 
         //to set Content Message
-        builder.setContentText("Test Message");
+        builder.setContentText(notification.getBody());
 
         //to set Big Text Style
-        builder.setStyle(new NotificationCompat.BigTextStyle().bigText("Test Title"));
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(notification.getTitle()));
 
         //to set Big Text Style
-        builder.setStyle(new NotificationCompat.BigTextStyle().bigText("Test Message"));
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(notification.getBody()));
 
         //set pending intent for push notification bar
         builder.setContentIntent(pendingNotificationIntent);
 
         // getSystemService can return null, so the post is skipped rather than throwing.
         if (notificationManager != null) {
+            // From Android 8.0 a notification shows only on a channel that exists.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                notificationManager.createNotificationChannel(new NotificationChannel("eGov_Jharkhand_channel_one",
+                        getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH));
             //to set notification
             notificationManager.notify(1, builder.build());
         }

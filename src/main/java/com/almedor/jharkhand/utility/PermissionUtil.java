@@ -12,12 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runtime permissions the app uses: location, camera and storage. They are asked with request
- * code 1, which the screens' onRequestPermissionsResult handle.
+ * Runtime permissions the app uses: location, camera, storage and notifications. They are asked
+ * with request code 1, which the screens' onRequestPermissionsResult handle.
  */
 public class PermissionUtil {
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.POST_NOTIFICATIONS};
 
     /**
      * Runtime permissions exist from Android 6.0 (API 23).
