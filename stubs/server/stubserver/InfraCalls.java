@@ -1,14 +1,15 @@
 // Part of the replacement back-end server written for this project's tests and runs: the GP infra survey.
 package stubserver;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The GP infra survey: answers posted per GP ("infraSurveys" table, one row per submission with its
- * "answers" list) and read back by GP or by the user whose GP it is.
+ * The GP infra survey, one a month: answers posted per GP ("infraSurveys" table, one row per
+ * submission with its "answers" list) and read back by GP or by the user whose GP it is.
  */
 final class InfraCalls {
 
@@ -20,9 +21,10 @@ final class InfraCalls {
         calls.put("SURVEYANSWERLIST_GPInfra", InfraCalls::saveInfra);
     }
 
-    /** The GP's last stored infra survey, or null. */
+    /** The GP's last stored infra survey of the current month (FORMONTH is 0-based), or null. */
     static Map<String, Object> latest(Store s, Object gplgdcode) {
-        List<Map<String, Object>> rows = s.where("infraSurveys", "GPLGDCODE", gplgdcode);
+        LocalDate now = LocalDate.now();
+        List<Map<String, Object>> rows = s.where("infraSurveys", "GPLGDCODE", gplgdcode, "FORMONTH", now.getMonthValue() - 1, "FORYEAR", now.getYear());
         return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 

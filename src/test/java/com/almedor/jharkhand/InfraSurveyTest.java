@@ -97,6 +97,14 @@ public class InfraSurveyTest extends AppTestBase {
         assertEquals("Dell", b.tpQue9.getText().toString());
         assertEquals("SN-77", b.etQue9sn.getText().toString());
         assertTrue(b.r2Q10infra.isChecked());
+
+        // the survey is monthly: last month's leaves this month's form open, and sign-in asks for it again
+        Calendar last = Calendar.getInstance();
+        last.add(Calendar.MONTH, -1);
+        saved.put("FORMONTH", String.valueOf(last.get(Calendar.MONTH)));
+        saved.put("FORYEAR", String.valueOf(last.get(Calendar.YEAR)));
+        assertEquals(View.VISIBLE, binding(start(GpsurveyquetiondashbordActivity.class)).btnSubmitgpsurvey.getVisibility());
+        assertEquals(GpsurveyquetiondashbordActivity.class.getName(), next(signInAs("vle01", "Vle@1234")).getComponent().getClassName());
     }
 
     @Test
