@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.almedor.jharkhand.R;
 
 /**
- * Fragment of the "Civil Survey(CSF)" tab of Mahanet_TabHostActivity. Its layout lists the
- * civil survey questions (strings csfQue1 to csfQue28).
+ * Fragment of the "Civil Survey(CSF)" tab of Mahanet_TabHostActivity. It shows its layout,
+ * fragment_mahanet_csf, which is empty: it holds no survey questions.
  */
 public class MahanetCSF_Fragment extends Fragment {
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 import com.almedor.jharkhand.R;
 
 /**
- * Fragment of the "Power Survey(PSF)" tab of Mahanet_TabHostActivity. Its layout lists the
- * power survey questions (strings psfQue1 to psfQue41).
+ * Fragment of the "Power Survey(PSF)" tab of Mahanet_TabHostActivity. It shows its layout,
+ * fragment_mahanet_psf, which is empty: it holds no survey questions.
  */
 public class MahanetPSF_Fragment extends Fragment {
 
