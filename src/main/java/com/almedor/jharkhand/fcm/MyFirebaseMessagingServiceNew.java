@@ -102,8 +102,9 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         Intent notificationIntent = new Intent(this, MenuActivity.class);
         notificationIntent.putExtra("apiCall",2);
 
+        // From Android 12 a pending intent must say whether it is mutable.
         PendingIntent pendingNotificationIntent = PendingIntent.getActivity(this, 0,
-                notificationIntent, 0);
+                notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
 
         NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
