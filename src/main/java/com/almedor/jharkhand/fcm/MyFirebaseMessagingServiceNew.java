@@ -68,8 +68,9 @@ public class MyFirebaseMessagingServiceNew extends FirebaseMessagingService {
         intent.putExtra("apiCall",2);
         int color = ContextCompat.getColor(this.getApplicationContext(),R.color.colorPrimaryLight);
 
-        // Request code 0 with the same target and extras in both notification methods, so both
-        // yield the same pending intent.
+        // Request code 0 with the same target and extras in both notification methods; from API 23
+        // showNotification also sets FLAG_IMMUTABLE, and as flags are part of a pending intent's
+        // identity, the two then yield separate pending intents.
         PendingIntent activity =
                 PendingIntent.getActivity(this, 0, intent, 0);
 
