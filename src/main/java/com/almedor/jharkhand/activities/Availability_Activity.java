@@ -73,6 +73,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
@@ -325,7 +326,7 @@ public class Availability_Activity extends FragmentActivity implements
 
     /**
      * The network is checked before rebinding; Calenderbind itself also checks location services.
-     * With no network, the swipe spinner is not stopped here.
+     * With no network, the swipe spinner is stopped after the message.
      */
     private void onItemsLoadComplete() {
         if (Utilities.isNetworkAvailable(context)) {
@@ -334,6 +335,7 @@ public class Availability_Activity extends FragmentActivity implements
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msgt_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -638,8 +640,7 @@ public class Availability_Activity extends FragmentActivity implements
                     month.set((month.get(Calendar.YEAR) - 1),
                             month.getActualMaximum(Calendar.MONTH), 1);
                 } else {
-                    month.set(Calendar.MONTH,
-                            month.get(Calendar.MONTH) - 1);
+                    month.add(Calendar.MONTH, -1);
                 }
                 // Reloads the server data for the newly shown month.
                 refreshCalendar();
@@ -651,8 +652,7 @@ public class Availability_Activity extends FragmentActivity implements
                     month.set((month.get(Calendar.YEAR) + 1),
                             month.getActualMinimum(Calendar.MONTH), 1);
                 } else {
-                    month.set(Calendar.MONTH,
-                            month.get(Calendar.MONTH) + 1);
+                    month.add(Calendar.MONTH, 1);
                 }
                 refreshCalendar();
 
@@ -734,17 +734,22 @@ public class Availability_Activity extends FragmentActivity implements
             super.onPostExecute(result);
             dialog.dismiss();
             // A null, empty or "[]" body skips parsing and goes straight to the office lookup in
-            // view mode. No network check is made on that path.
+            // the same mode. No network check is made on that path.
             if (result != null && result.length() > 0 && !result.equalsIgnoreCase("[]")) {
                 Gson gson = new Gson();
                 GetUserAttendanceDays_OutputPojo getUserAttendanceDays_outputPojo;
-                getUserAttendanceDays_outputPojo = gson.fromJson(result,
-                        GetUserAttendanceDays_OutputPojo.class);
-                String strStatus = getUserAttendanceDays_outputPojo.getStatus();
-                String strMessage = getUserAttendanceDays_outputPojo.getMessage();
-                // A status other than "success" still falls back to the office lookup below,
-                // keeping what and the reason.
-                if (strStatus.equalsIgnoreCase("success")
+                try {
+                    getUserAttendanceDays_outputPojo = gson.fromJson(result,
+                            GetUserAttendanceDays_OutputPojo.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                    getUserAttendanceDays_outputPojo = null;
+                }
+                String strStatus = getUserAttendanceDays_outputPojo == null ? null : getUserAttendanceDays_outputPojo.getStatus();
+                String strMessage = getUserAttendanceDays_outputPojo == null ? null : getUserAttendanceDays_outputPojo.getMessage();
+                // A status other than "success", or an unreadable body, still falls back to the
+                // office lookup below, keeping what and the reason.
+                if ("success".equalsIgnoreCase(strStatus)
                         ) {
 
 
@@ -859,12 +864,12 @@ public class Availability_Activity extends FragmentActivity implements
                                 if (gpLatitude.equals("0.000000") || gpLongitude.equals("0.000000")) {
                                     registerWork();
                                 } else {
-                                    // get(0) needs at least one output row here, even though the
-                                    // data list is known to be non-empty.
-                                    String blockLat = query.get(0).getLattitude();
-                                    String blockLong = query.get(0).getLONGITUDE();
-                                    String districtLat = query.get(0).getLattitude();
-                                    String districtLong = query.get(0).getLONGITUDE();
+                                    // Block and district points come from the first output row
+                                    // when there is one; otherwise they become "0.0" below.
+                                    String blockLat = query.size() > 0 ? query.get(0).getBlockLattitude() : null;
+                                    String blockLong = query.size() > 0 ? query.get(0).getBlockLONGITUDE() : null;
+                                    String districtLat = query.size() > 0 ? query.get(0).getDistrictLattitude() : null;
+                                    String districtLong = query.size() > 0 ? query.get(0).getDistrictLONGITUDE() : null;
 
 
                                     if (blockLat == null && blockLong == null) {
@@ -965,8 +970,8 @@ public class Availability_Activity extends FragmentActivity implements
                     }
                 }
             } else {
-                // Empty or "[]" response: view-mode office lookup with the stored area codes.
-                new GetOfficeLocationDetails().execute(DesignationID, DISTLGDCODE, TALLGDCODE, GPLGDCODE, "1", "");
+                // Empty or "[]" response: office lookup in the same mode with the stored area codes.
+                new GetOfficeLocationDetails().execute(DesignationID, DISTLGDCODE, TALLGDCODE, GPLGDCODE, String.valueOf(what), reason);
             }
 
             // Google map markers
@@ -1279,7 +1284,8 @@ public class Availability_Activity extends FragmentActivity implements
 
 
     /**
-     * A new GoogleApiClient is built and connected on every resume. connect() is asynchronous, so
+     * The previous client, if any, is disconnected, and a new GoogleApiClient is built and
+     * connected on every resume. connect() is asynchronous, so
      * isConnected is normally false straight after it, and updates then start from onConnected. If
      * Play services are unavailable, mGoogleApiClient can still be null here, and the catch
      * absorbs the NullPointerException.
@@ -1289,6 +1295,9 @@ public class Availability_Activity extends FragmentActivity implements
         super.onResume();
         try {
             if (checkPlayServices()) {
+                if (mGoogleApiClient != null) {
+                    mGoogleApiClient.disconnect();
+                }
                 buildGoogleApiClient();
                 createLocationRequest();
             }
@@ -2947,7 +2956,7 @@ public class Availability_Activity extends FragmentActivity implements
             String methodName = "GetDistrictStateWise";
 
             ArrayList<ParamsPojo> params = new ArrayList<>();
-            params.add(new ParamsPojo("STATELGDCODE", f_url[0]));
+            params.add(new ParamsPojo("STATELGDCODE", f_url[2]));
             response = WebServiceCall.APIsCall(serverName, methodName, params);
 
             return response;
