@@ -82,7 +82,6 @@ public class BusinessCorrespondentTest extends AppTestBase {
         pick(f.spVleAccountnumber, "State Bank of India");
         f.etVleSavingaccountnumber.setText("12345678901");
         f.btnSave.performClick();
-        f.btnSave.performClick();
         ok();
         assertEquals("Business Correspondent details saved successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(MenuActivity.class.getName(), nextStarted(a).getComponent().getClassName());

@@ -9,6 +9,7 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
@@ -86,11 +87,8 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
         binding.tvTal.setText("Tal:-" + Talname);
         if (status != null) {
             if (status.equals("1")){
+                // The saved record, once shown, also loads the account length limits for its banks.
                 getverificationdetails();
-                // Mode "3" fetches the bank list only to fill the account length limits; no picker
-                // opens. Limits are picked up only for bank names already shown in the two fields
-                // when the list arrives.
-                getbankname("3");
             }
         }
         binding.tvBankName.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +193,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
                     Toast.makeText(BusinessCorrespondentActivity.this, "Please Select Police verification", Toast.LENGTH_SHORT).show();
                 } else if (binding.etCIBIL.getText().toString().isEmpty()) {
                     Toast.makeText(BusinessCorrespondentActivity.this, "Please Enter Your Cibil Score", Toast.LENGTH_SHORT).show();
-                } else if (cibil_score.isEmpty()) {
+                } else if (!isCibilScoreInRange(binding.etCIBIL.getText().toString())) {
                     String scoreText = binding.etCIBIL.getText().toString();
                     if (!scoreText.isEmpty()) {
                         try {
@@ -226,7 +224,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
                     // The IDs were already set by the pickers or by a loaded record.
                     no_bc_tagged=binding.etTaggedBranch.getText().toString();
                     distance_panchaytbhawan=binding.etBranchDistance.getText().toString();
-                    cibil_score=binding.etCIBIL.getText().toString();
+                    cibil_score=String.valueOf(Integer.parseInt(binding.etCIBIL.getText().toString()));
                     vle_savingaccountbank_Name=binding.etVleSavingaccountnumber.getText().toString();
                     csc_id=binding.etCscId.getText().toString();
                     nearest_bank_branch_name=binding.etBranchname.getText().toString();
@@ -255,6 +253,9 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
         binding.ivCibil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (FIlePath == null) {
+                    return;
+                }
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 // FIlePath is set only by the Cibil Score row in getvalidation.
                 i.setData(Uri.parse(FIlePath));
@@ -264,6 +265,15 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
 
     }
 
+
+    private boolean isCibilScoreInRange(String text) {
+        try {
+            int score = Integer.parseInt(text);
+            return score >= mincb && score <= mxcb;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * Clears the tagged-BC count when it exceeds the server maximum mxntb.
@@ -345,7 +355,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
         SpannableString spannableString = new SpannableString("Select Bc Availability");
         // The span end must not exceed the title length or setSpan throws. "Select Bc
         // Availability" is 22 characters, so the span covers the whole title.
-        spannableString.setSpan(getResources().getColor(R.color.colorPrimary), 0, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), 0, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builderSingle.setTitle(spannableString);
 
         // The adapter takes an array, so the list is copied into one of equal size.
@@ -411,6 +421,9 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
                         binding.etVleSavingaccountnumber.setText(String.valueOf(outputItemsArrayList.get(0).getVleSavingAccNo()));
                         binding.spVleEducation.setText(String.valueOf(outputItemsArrayList.get(0).getQUALIFICATION()));
                         binding.etCscId.setText(String.valueOf(outputItemsArrayList.get(0).getOMTCSCID()));
+                        // Mode "3" fetches the bank list only to fill the account length limits; no
+                        // picker opens. Limits are picked up for the bank names just shown above.
+                        getbankname("3");
 
 
                         // Stores the saved IDs so that saving again sends the same bank,
@@ -464,6 +477,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
             public void onFailure(Call<BcverificationResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 t.getMessage();
+                Toast.makeText(BusinessCorrespondentActivity.this, "Unable to load BC details. Please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
@@ -532,6 +546,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
             public void onFailure(Call<ValidationResponse> call, Throwable t) {
                 progressDialog.dismiss();
                 t.getMessage();
+                Toast.makeText(BusinessCorrespondentActivity.this, "Unable to load validation details. Please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
@@ -659,7 +674,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
         SpannableString spannableString = new SpannableString("Select Document");
         // "Select Document" is 15 characters, so 15 is the full length. Changing the title text
         // means changing this end index too.
-        spannableString.setSpan(getResources().getColor(R.color.colorPrimary), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builderSingle.setTitle(spannableString);
 
         final com.almedor.jharkhand.model.qulification.OutputItem[] menuName = outputItems.toArray(new com.almedor.jharkhand.model.qulification.OutputItem[outputItems.size()]);
@@ -702,7 +717,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
 
         SpannableString spannableString = new SpannableString("Select Document");
         // Same rule as the other titles: 15 matches the length of "Select Document".
-        spannableString.setSpan(getResources().getColor(R.color.colorPrimary), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builderSingle.setTitle(spannableString);
 
         final com.almedor.jharkhand.model.Bankpojo.OutputItem[] menuName = outputItems.toArray(new com.almedor.jharkhand.model.Bankpojo.OutputItem[outputItems.size()]);
@@ -799,6 +814,7 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
             public void onFailure(Call<DatasaveResponse> call, Throwable t) {
                 t.getMessage();
                 progressDialog.dismiss();
+                Toast.makeText(BusinessCorrespondentActivity.this, "Unable to save BC details. Please check your connection", Toast.LENGTH_LONG).show();
 
             }
         });
