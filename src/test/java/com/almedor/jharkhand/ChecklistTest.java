@@ -63,6 +63,13 @@ public class ChecklistTest extends AppTestBase {
             shadowOf(host).receiveResult(camera, Activity.RESULT_OK, null);
         }
         fillDetails(host);
+        // a refused save first: saving again sends the answers once
+        Map<String, Object> gp = server.store().find("gps", "GPLGDCODE", 350101);
+        server.store().list("gps").remove(gp);
+        host.findViewById(R.id.gs_save_btn_id).performClick();
+        settle();
+        ok();
+        server.store().list("gps").add(gp);
         host.findViewById(R.id.gs_save_btn_id).performClick();
         until(() -> server.store().list("surveyImages").size() == 4);
         settle();

@@ -89,6 +89,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
     private double latitude = 0.0, longitude = 0.0;
     private String gisImageString,kcPhotoImage,gsPhotoImage,combinedImage;
     private ArrayList<SurveyAnsOutputPojo> outputList;
+    private int baseSize = -1;
     RadioGroup radio_groupgend;
     RadioButton radio_male,radio_female;
     TextView edt_dob,edt_joindate;
@@ -143,7 +144,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
         // On API 28 and lower photos go under external storage. Newer versions use the app's own
         // external files directory. The mkdirs result is only logged.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
-            folder = new File(Environment.getExternalStorageDirectory() + getResources().getString(R.string.app_name) + "/.imageFile/");
+            folder = new File(Environment.getExternalStorageDirectory() + "/" + getResources().getString(R.string.app_name) + "/.imageFile/");
             if (!folder.exists()) {
                 Log.e("", "init: "+folder.mkdirs() );
             }
@@ -492,8 +493,8 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
     }
 
     /**
-     * Builds eleven answer rows, numbered 25 to 35, for the GS details. It appends them to the
-     * list obtained from ConstantData in setDefaults, serialises them with Gson inside a
+     * Builds eleven answer rows, numbered 25 to 35, for the GS details. It first drops the rows an
+     * earlier save appended, then appends them to the list obtained from ConstantData in setDefaults, serialises them with Gson inside a
      * SurveyAnsPojo and submits them.
      */
     private void setJson(String firstname, String middlename, String lastname, String gender, String dob, String mobile,
@@ -503,6 +504,11 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
         String year = constantData.getYear();
         constantData.getEmpId();
         constantData.getDate();
+
+        if (baseSize < 0) {
+            baseSize = outputList.size();
+        }
+        outputList.subList(baseSize, outputList.size()).clear();
 
         SurveyAnsOutputPojo outputPojo = new SurveyAnsOutputPojo();
         // Row numbers map to fields: 25 first name, 26 middle name, 27 last name, 28 gender, 29
@@ -1211,6 +1217,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
         } }
@@ -1280,6 +1287,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
         } }
@@ -1343,6 +1351,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
         } }
@@ -1412,6 +1421,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
         } }
