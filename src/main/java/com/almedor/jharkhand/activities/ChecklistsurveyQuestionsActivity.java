@@ -615,6 +615,7 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
                     case R.id.r2_q20:
                         q20Ans = "0";
                         binding.subQueTwintyLayout.setVisibility(View.GONE);
+                        binding.subQueTwintyET.setText("");
                         break;
                 }
             }
@@ -926,9 +927,7 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
                     } else {
                         try {
                             // Only values above 24 are rejected, so "25" stops the save and "7"
-                            // passes. Text that does not parse as an int is caught and logged. The
-                            // save then carries on, and that text is sent as the question 3
-                            // remark.
+                            // passes. Text that does not parse as an int is refused too.
                             int currentTiming = Integer.parseInt(binding.subQueThreeET.getText().toString().trim());
                             if (currentTiming > 24) {
                                 Utilities.showMessageString("Please enter valid number of hours", mContext);
@@ -936,6 +935,8 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Utilities.showMessageString("Please enter valid number of hours", mContext);
+                            return;
                         }
                     }
                 }
@@ -955,6 +956,8 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Utilities.showMessageString("Please enter valid number of hours", mContext);
+                            return;
                         }
                     }
                 }
@@ -974,6 +977,8 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Utilities.showMessageString("Please enter valid number of hours", mContext);
+                            return;
                         }
                     }
                 }
@@ -1142,13 +1147,13 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
     private void setDataToJson() {
         try {
             Calendar calendar = Calendar.getInstance();
-            // Calendar.MONTH is zero-based. myMonth adds 1, but myDate below uses the raw value
-            // without padding. On day 5 of March, myMonth is "3" and myDate is the year followed
-            // by "-2-5".
+            // Calendar.MONTH is zero-based. myMonth and myDate both add 1, and myDate has no
+            // padding. On day 5 of March, myMonth is "3" and myDate is the year followed
+            // by "-3-5".
             int month = calendar.get(Calendar.MONTH);
             String myMonth = "" + (month + 1);
             String myYear = "" + calendar.get(Calendar.YEAR);
-            String myDate = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-" + calendar.get(Calendar.DATE);
+            String myDate = calendar.get(Calendar.YEAR) + "-" + (month + 1) + "-" + calendar.get(Calendar.DATE);
 
             SurveyAnsPojo surveyAnsPojo = new SurveyAnsPojo();
 
