@@ -55,7 +55,8 @@ public class ConductGPChecklist_TabHostActivity extends FragmentActivity impleme
 
     /**
      * Static so that disableTabSecond and enableTabSecond can reach it; it is null until the first
-     * onCreate, and calling either method before that throws NullPointerException.
+     * onCreate and after that activity is destroyed, and calling either method then throws
+     * NullPointerException.
      */
     public static FragmentTabHost mTabHost;
 
@@ -171,10 +172,18 @@ public class ConductGPChecklist_TabHostActivity extends FragmentActivity impleme
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTabHost == findViewById(android.R.id.tabhost)) {
+            mTabHost = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
 
-        if (mGoogleApiClient != null) {
+        if (mGoogleApiClient != null && mGoogleApiClient.isConnected()) {
             stopLocationUpdates();
         }
     }
