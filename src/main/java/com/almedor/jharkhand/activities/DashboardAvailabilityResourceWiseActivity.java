@@ -176,8 +176,8 @@ public class DashboardAvailabilityResourceWiseActivity extends AppCompatActivity
 
                     if (Status.equalsIgnoreCase("Success")) {
                         List<AvailabilityDashboardModel.OutputBean> projectDetails = fetchData.getOutput();
-                        // A null or empty list keeps the previous totals on screen.
-                        if (projectDetails != null && projectDetails.size() > 0)
+                        // A null list keeps the previous totals on screen.
+                        if (projectDetails != null)
                             setAdapter(projectDetails);
                     } else
                         Utilities.showAlertDialog(context, "Fail", Message, Boolean.valueOf(false));
