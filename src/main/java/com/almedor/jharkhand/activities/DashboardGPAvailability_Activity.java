@@ -389,12 +389,15 @@ public class DashboardGPAvailability_Activity extends Activity {
                     String message = response.body().getMessage();
                     if (status.equalsIgnoreCase("Success")) {
                         List<AvailabilityDashboardModel.OutputBean> outputBeanList = response.body().getOutput();
-                        // A successful reply with a null or empty output list leaves the chart and
-                        // list showing the previous results.
+                        // A successful reply with a null or empty output list clears the chart and
+                        // list.
                         if (outputBeanList != null && outputBeanList.size() > 0) {
 
                             setChartData(outputBeanList);
                             setAdapter(outputBeanList,distName,blockName);
+                        } else {
+                            binding.pieChart.clear();
+                            binding.recyclerView.setAdapter(null);
                         }
 
                     } else {

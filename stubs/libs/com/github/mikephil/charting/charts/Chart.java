@@ -37,6 +37,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<?>>> extends 
         return legend;
     }
 
+    /** Drops the data, as the library does; the chart then holds nothing. */
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     /** Would recompute the axes and legend from the data; nothing is drawn, so nothing to do. */
     public void notifyDataSetChanged() {
     }
