@@ -296,13 +296,14 @@ public class DashboardTalukaAvailability_Activity extends Activity {
                     String resultMessage = response.body().getMessage();
                     if (resultStatus.equalsIgnoreCase("Success")) {
                         List<AvailabilityDashboardModel.OutputBean> data = response.body().getOutput();
-                        // A null or empty output changes nothing on screen: the chart and list
-                        // keep their earlier contents.
-                        if(data!=null) {
-                            if (data.size() > 0) {
+                        // A null or empty output clears the chart and list, so no earlier
+                        // figures stay on screen for the new selection.
+                        if(data!=null && data.size() > 0) {
                                 setChartData(data);
                                 setAdapter(data);
-                            }
+                        } else {
+                            binding.pieChart.clear();
+                            setAdapter(new ArrayList<>());
                         }
                     } else {
                         // When the request succeeds but the status is not "Success", the server's
