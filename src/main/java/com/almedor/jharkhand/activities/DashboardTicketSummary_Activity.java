@@ -382,7 +382,8 @@ public class DashboardTicketSummary_Activity extends AppCompatActivity implement
 
             @Override
             public void onFailure(Call<BinddesignationResponse> call, Throwable t) {
-
+                dialog.dismiss();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
 
         });
@@ -703,6 +704,8 @@ public class DashboardTicketSummary_Activity extends AppCompatActivity implement
 
             @Override
             public void onFailure(Call<TicketsumreypojoResponse> call, Throwable t) {
+                dialog.dismiss();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
         });
     }
@@ -748,6 +751,7 @@ public class DashboardTicketSummary_Activity extends AppCompatActivity implement
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msg_nointernetconnection,context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
