@@ -19,6 +19,7 @@ import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -177,11 +178,11 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
             user_info = new JSONArray(login_info);
             for (int i = 0; i < user_info.length(); i++) {
                 JSONObject jsonObject = user_info.getJSONObject(i);
-                if (!jsonObject.getString("DESGID").equalsIgnoreCase("NA") || !jsonObject.getString("DESGID").isEmpty() || !jsonObject.getString("DESGID").equalsIgnoreCase("null") || jsonObject.getString("DESGID") == null)
+                if (!jsonObject.getString("DESGID").equalsIgnoreCase("NA") && !jsonObject.getString("DESGID").isEmpty() && !jsonObject.getString("DESGID").equalsIgnoreCase("null") && jsonObject.getString("DESGID") != null)
                     DesgID = jsonObject.getString("DESGID");
-                if (!jsonObject.getString("STATELGDCODE").equalsIgnoreCase("NA") || !jsonObject.getString("STATELGDCODE").isEmpty() || !jsonObject.getString("STATELGDCODE").equalsIgnoreCase("null") || jsonObject.getString("STATELGDCODE") == null)
+                if (!jsonObject.getString("STATELGDCODE").equalsIgnoreCase("NA") && !jsonObject.getString("STATELGDCODE").isEmpty() && !jsonObject.getString("STATELGDCODE").equalsIgnoreCase("null") && jsonObject.getString("STATELGDCODE") != null)
                     STATELGDCODE = jsonObject.getString("STATELGDCODE");
-                if (!jsonObject.getString("EmpCode").equalsIgnoreCase("NA") || !jsonObject.getString("EmpCode").isEmpty() || !jsonObject.getString("EmpCode").equalsIgnoreCase("null") || jsonObject.getString("EmpCode") == null)
+                if (!jsonObject.getString("EmpCode").equalsIgnoreCase("NA") && !jsonObject.getString("EmpCode").isEmpty() && !jsonObject.getString("EmpCode").equalsIgnoreCase("null") && jsonObject.getString("EmpCode") != null)
                     EmpCode = jsonObject.getString("EmpCode");
             }
         } catch (JSONException e) {
@@ -200,9 +201,9 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 if (Utilities.isNetworkAvailable(context)) {
-                    // EmpCode must hold digits here. parseInt throws NumberFormatException on the
-                    // empty default or any other text.
-                    getDocumentlist(DesgID, STATELGDCODE, Integer.parseInt(EmpCode));
+                    // EmpCode must hold digits here; an NA or null placeholder leaves it empty and
+                    // no list is requested.
+                    if (!EmpCode.isEmpty()) getDocumentlist(DesgID, STATELGDCODE, Integer.parseInt(EmpCode));
                 } else {
                     Utilities.showMessage(R.string.msgt_nointernetconnection, context);
                 }
@@ -339,7 +340,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
         SpannableString s = new SpannableString("Select Document");
         // 15 is the length of "Select Document", so the span covers the whole title.
-        s.setSpan(getResources().getColor(R.color.colorPrimary), 0, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.colorPrimary)), 0, 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         alertDialogBuilder.setTitle(s);
         final Doc[] typesArray = (Doc[]) list.toArray(new Doc[list.size()]);
         final DocSpinnerAdapter adapter = new DocSpinnerAdapter(context, android.R.layout.select_dialog_singlechoice, typesArray);
@@ -689,7 +690,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
                 String filename = EmpCode + "_" + docid + ".pdf";
                 // For example, EmpCode "1234", docid "5" and random 72 give "721234_5.pdf".
                 String filename1 = getRandomNumber() + filename;
-                String filename2 = getExternalCacheDir() + filename1;
+                String filename2 = new File(getExternalCacheDir(), filename1).toString();
                 BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(filename2, false));
                 try {
                     byte buffer[] = new byte[1024];
@@ -860,7 +861,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
                             Utilities.showMessageString("Document upload successfully", context);
                         }
                     } else {
-                        Utilities.showMessageString("Document upload successfully", context);
+                        Utilities.showAlertDialog(context, status, message, false);
                     }
                 } else {
                     Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
@@ -891,6 +892,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msg_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
