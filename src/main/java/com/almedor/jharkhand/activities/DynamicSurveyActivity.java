@@ -129,7 +129,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
         binding.butSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Log.e("TAG", "onClick: "+jsonArray.toString());
+                Log.e("TAG", "onClick: "+jsonArray);
 
 
             }
@@ -290,6 +290,19 @@ public class DynamicSurveyActivity extends AppCompatActivity {
         return new ArrayList<>();
     }
 
+    /**
+     * Puts answer in place of previous when previous is still in array, and appends it otherwise.
+     */
+    private void replaceAnswer(JSONArray array, JSONObject previous, JSONObject answer) throws JSONException {
+        for (int i = 0; previous != null && i < array.length(); i++) {
+            if (array.opt(i) == previous) {
+                array.put(i, answer);
+                return;
+            }
+        }
+        array.put(answer);
+    }
+
     //Main Question adapter...
     public class DynamicQuestionAdapter extends RecyclerView.Adapter<DynamicQuestionAdapter.ViewHolder> {
         private List<SurveyModel.Output> mainQueList;
@@ -349,8 +362,13 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                     holder.subQueReasonLayout.setHint("दर्ज करें");
 
                     // Each text change builds a new answer object holding the whole current text
-                    // and appends it to jsonArray.
-                    holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                    // and puts it in place of the entry recorded for the previous change. A
+                    // rebound row keeps the watcher added on its first bind.
+                    boolean reasonWatched = holder.subQueReasonET.getTag() != null;
+                    holder.subQueReasonET.setTag(Boolean.TRUE);
+                    if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                        private JSONObject answer;
+
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -363,7 +381,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                 jsonObject.put("GPLGDCODE", GPLGDCODE);
                                 jsonObject.put("SurQuetId", String.valueOf(surveyModel.getSurQuetId()));
                                 jsonObject.put("Answer", (s.toString()));
-                                jsonArray.put(jsonObject);
+                                replaceAnswer(jsonArray, answer, jsonObject);
+                                answer = jsonObject;
 
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -388,7 +407,11 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         holder.queNameTv.setText(surveyModel.getQuestion());
                         holder.subQueReasonET.setInputType(InputType.TYPE_CLASS_TEXT);
                         holder.subQueReasonLayout.setHint("दर्ज करें");
-                        holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                        boolean reasonWatched = holder.subQueReasonET.getTag() != null;
+                        holder.subQueReasonET.setTag(Boolean.TRUE);
+                        if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                            private JSONObject answer;
+
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -401,7 +424,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                     jsonObject.put("GPLGDCODE", GPLGDCODE);
                                     jsonObject.put("SurQuetId", surveyModel.getSurQuetId());
                                     jsonObject.put("Answer", (s.toString()));
-                                    jsonArray.put(jsonObject);
+                                    replaceAnswer(jsonArray, answer, jsonObject);
+                                    answer = jsonObject;
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -418,7 +442,11 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                             holder.quqLayout.setVisibility(View.VISIBLE);
                             holder.queET.setInputType(InputType.TYPE_CLASS_TEXT);
                             holder.quqLayout.setHint(surveyModel.getQuestion());
-                            holder.queET.addTextChangedListener(new TextWatcher() {
+                            boolean queWatched = holder.queET.getTag() != null;
+                            holder.queET.setTag(Boolean.TRUE);
+                            if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                                private JSONObject answer;
+
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -432,7 +460,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         jsonObject.put("SurQuetId", surveyTypeId);
                                         jsonObject.put("SurQuetId", String.valueOf(surveyModel.getSurQuetId()));
                                         jsonObject.put("Answer", (s.toString()));
-                                        jsonArray.put(jsonObject);
+                                        replaceAnswer(jsonArray, answer, jsonObject);
+                                        answer = jsonObject;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -462,7 +491,11 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                     }
 
 
-                    holder.queET.addTextChangedListener(new TextWatcher() {
+                    boolean queWatched = holder.queET.getTag() != null;
+                    holder.queET.setTag(Boolean.TRUE);
+                    if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                        private JSONObject answer;
+
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -477,7 +510,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                 jsonObject.put("GPLGDCODE", GPLGDCODE);
                                 jsonObject.put("SurQuetId", surveyModel.getSurQuetId());
                                 jsonObject.put("SubQuestionList", getSubQuestionList());
-                                jsonArray.put(jsonObject);
+                                replaceAnswer(jsonArray, answer, jsonObject);
+                                answer = jsonObject;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -501,7 +535,11 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // minus sign is not accepted.
                         holder.subQueReasonET.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                         holder.subQueReasonLayout.setHint("दर्ज करें");
-                        holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                        boolean reasonWatched = holder.subQueReasonET.getTag() != null;
+                        holder.subQueReasonET.setTag(Boolean.TRUE);
+                        if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                            private JSONObject answer;
+
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -516,7 +554,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                     jsonObject.put("GPLGDCODE", GPLGDCODE);
                                     jsonObject.put("SurQuetId", surveyModel.getSurQuetId());
                                     jsonObject.put("SubQuestionList", getSubQuestionList());
-                                    jsonArray.put(jsonObject);
+                                    replaceAnswer(jsonArray, answer, jsonObject);
+                                    answer = jsonObject;
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -533,7 +572,11 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                             holder.quqLayout.setVisibility(View.VISIBLE);
                             holder.queET.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                             holder.quqLayout.setHint(surveyModel.getQuestion());
-                            holder.queET.addTextChangedListener(new TextWatcher() {
+                            boolean queWatched = holder.queET.getTag() != null;
+                            holder.queET.setTag(Boolean.TRUE);
+                            if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                                private JSONObject answer;
+
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -548,7 +591,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         jsonObject.put("GPLGDCODE", GPLGDCODE);
                                         jsonObject.put("SurQuetId", surveyModel.getSurQuetId());
                                         jsonObject.put("SubQuestionList", getSubQuestionList());
-                                        jsonArray.put(jsonObject);
+                                        replaceAnswer(jsonArray, answer, jsonObject);
+                                        answer = jsonObject;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -642,7 +686,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                 }
             });
 
-            // Each tap builds a fresh answer object for this question and appends it to jsonArray.
+            // Each tap builds a fresh answer object for this question and puts it in place of the
+            // entry recorded by the previous tap, which the group keeps as its tag.
             // The follow-up views are then shown or hidden for the chosen answer.
             holder.rGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
@@ -663,7 +708,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                 if (surveyModel.getSubQuestionList().size() == 0) {
                                     jsonObject.put("SubQuestionList", getSubQuestionList());
                                 }
-                                jsonArray.put(jsonObject);
+                                replaceAnswer(jsonArray, (JSONObject) holder.rGroup.getTag(), jsonObject);
+                                holder.rGroup.setTag(jsonObject);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -729,7 +775,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         // the answer object created for this Yes tap, not to the
                                         // local.
                                         DynamicSurveyActivity.this.jsonObject.put("subQuestionList", jsonObject);
-                                        jsonArray.put(DynamicSurveyActivity.this.jsonObject);
+                                        replaceAnswer(jsonArray, (JSONObject) holder.rGroup.getTag(), DynamicSurveyActivity.this.jsonObject);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -760,7 +806,8 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                 if (surveyModel.getSubQuestionList().size() == 0) {
                                     jsonObject.put("subQuestionList", getSubQuestionList());
                                 }
-                                jsonArray.put(jsonObject);
+                                replaceAnswer(jsonArray, (JSONObject) holder.rGroup.getTag(), jsonObject);
+                                holder.rGroup.setTag(jsonObject);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -817,7 +864,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         // the Yes branch: the local jsonObject shadows the field
                                         // holding this No tap's answer object.
                                         DynamicSurveyActivity.this.jsonObject.put("subQuestionList", jsonObject);
-                                        jsonArray.put(DynamicSurveyActivity.this.jsonObject);
+                                        replaceAnswer(jsonArray, (JSONObject) holder.rGroup.getTag(), DynamicSurveyActivity.this.jsonObject);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -976,7 +1023,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                     // put into jsonArray.
                                     jsonObject.put("subQuestionList", subJsonArr);
                                     Log.d("subQue object", jsonObject.toString());
-                                    jsonArray.put(jsonObject);
+                                    replaceAnswer(jsonArray, jsonObject, jsonObject);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -1015,7 +1062,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                     subJsonArr.put(subJsonObject);
                                     jsonObject.put("subQuestionList", subJsonArr);
                                     Log.d("subQue object", jsonObject.toString());
-                                    jsonArray.put(jsonObject);
+                                    replaceAnswer(jsonArray, jsonObject, jsonObject);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -1057,7 +1104,9 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // Its typed text is recorded on each change in place of "true".
                         if (buttonView.getText().toString().equalsIgnoreCase("अन्य")) {
                             holder.remarkLayout.setVisibility(View.VISIBLE);
-                            holder.remarkET.addTextChangedListener(new TextWatcher() {
+                            boolean remarkWatched = holder.remarkET.getTag() != null;
+                            holder.remarkET.setTag(Boolean.TRUE);
+                            if (!remarkWatched) holder.remarkET.addTextChangedListener(new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1078,7 +1127,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         subJsonArr.put(subJsonObject);
                                         jsonObject.put("SubSubQuestionList", subJsonArr);
                                         Log.d("subQue object", jsonObject.toString());
-                                        jsonArray.put(jsonObject);
+                                        replaceAnswer(jsonArray, jsonObject, jsonObject);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
@@ -1242,7 +1291,9 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // parent answer object.
                         if (buttonView.getText().toString().equalsIgnoreCase("अन्य")) {
                             holder.remarkLayout.setVisibility(View.VISIBLE);
-                            holder.remarkET.addTextChangedListener(new TextWatcher() {
+                            boolean remarkWatched = holder.remarkET.getTag() != null;
+                            holder.remarkET.setTag(Boolean.TRUE);
+                            if (!remarkWatched) holder.remarkET.addTextChangedListener(new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1258,7 +1309,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                                         subJsonArr.put(subJsonObject);
                                         jsonObject.put("subQuestionList", subJsonArr);
                                         Log.d("subQue object", jsonObject.toString());
-                                        jsonArray.put(jsonObject);
+                                        replaceAnswer(jsonArray, jsonObject, jsonObject);
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                     }
