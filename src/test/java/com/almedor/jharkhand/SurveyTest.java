@@ -150,6 +150,19 @@ public class SurveyTest extends AppTestBase {
     }
 
     @Test
+    public void aOneQuestionSurveyIsSavedFromItsOnlyQuestion() throws Exception {
+        signIn("4001");
+        server.store().list("surveyQuestions").removeIf(q -> "2".equals(q.get("SurveyTypeId")) && !"17".equals(q.get("SurQuetId")));
+        Intent part = new Intent(RuntimeEnvironment.getApplication(), DynamicSurveyNewActivity.class).putExtra("surveyTypeId", "2");
+        Activity survey = start(DynamicSurveyNewActivity.class, part);
+        assertEquals(View.VISIBLE, survey.findViewById(R.id.butSave).getVisibility());
+        type(survey, R.id.queET, "12");
+        click(survey, R.id.butSave);
+        assertEquals("Survey saved successfully", alertMessage());
+        assertEquals(1, stored(2).size());
+    }
+
+    @Test
     public void saveStopsAtTheFirstMissingAnswer() throws Exception {
         signIn("4001");
         Activity gp = start(GpProfileSurveyActivity.class);

@@ -86,7 +86,6 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
      * question's answer.
      */
     private List<SurveyAnsOutputPojo> mainAnswerList;
-    private List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubAdapterList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -133,7 +132,6 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
         // only the toolbar title.
         surveyTypeId = intent.getStringExtra("surveyTypeId");
         surveyType = intent.getStringExtra("surveyType");
-        subSubAdapterList = new ArrayList<>();
     }
 
     /**
@@ -237,6 +235,11 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
         binding.butPrevious.setEnabled(true);
         binding.qTv.setText("Q " + qPosition);
         binding.totalQueCountTv.setText("Total Questions " + qPosition + "/" + mainQueList.size());
+        if (mainQueList.size() - 1 == position) {
+            binding.butSave.setVisibility(View.VISIBLE);
+            binding.butNext.setEnabled(false);
+            binding.butNext.setVisibility(View.GONE);
+        }
 
         // AnswerTypeId 2 with formats 1 to 4 uses the typed-answer layouts. AnswerTypeId 1 with
         // format 5 uses the radio or dropdown layout. parseInt throws when the id is not a whole
@@ -247,6 +250,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                     binding.rGroup.setVisibility(View.VISIBLE);
                 }
                 binding.quqLayout.setVisibility(View.GONE);
+                binding.subQueReasonLayout.setVisibility(View.VISIBLE);
                 binding.queET.setText("");
                 binding.queNameTv.setVisibility(View.VISIBLE);
                 binding.queNameTv.setText(surveyPojo.getQuestion());
@@ -596,6 +600,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                         Utilities.showMessageString("Please enter your answer", context);
                                         return;
                                     } else {
+                                        int from = subSubQueList.size();
                                         List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubQuestionList = subQuePojo.getSubSubQuestionList();
                                         for (SurveyModel.Output.SubQuestion.SubSubQuestionList sub : subSubQuestionList) {
                                             // The at-least-one check sits inside the loop, so it
@@ -638,7 +643,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                         // sent with its text and an empty option list.
                                         if (subQuePojo.getOtherNew().equalsIgnoreCase("Its check box")) {
                                             SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                                    binding.rbYes.isChecked() ? "1" : "0", EmpCode, subSubQueList);
+                                                    binding.rbYes.isChecked() ? "1" : "0", EmpCode, new ArrayList<>(subSubQueList.subList(from, subSubQueList.size())));
                                             subQueList.add(whole);
                                         } else {
                                             SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
@@ -682,19 +687,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                             subSubQueList.add(wholeSubSubQue);
                                         }
 
-                                        if (subQueList.size() > 0) {
-                                            for (int i = 0; i < subQueList.size() - 1; i++) {
-                                                if (!subQueList.get(i).getSubQuestionId().equalsIgnoreCase(subQuePojo.getSubQuestionId())) {
-                                                    SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                                            binding.rbYes.isChecked() ? "1" : "0", EmpCode, subSubQueList);
-                                                    subQueList.add(whole);
-                                                }
-                                            }
-                                        } else {
-                                            SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                                    binding.rbYes.isChecked() ? "1" : "0", EmpCode, subSubQueList);
-                                            subQueList.add(whole);
-                                        }
+                                        addOptionToSubQuestion(subQueList, subSubQueList, subQuePojo);
                                     }
                                     isSubQueOther = true;
                                 }
@@ -779,6 +772,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                             binding.rGroup.setVisibility(View.VISIBLE);
                         }
                         binding.quqLayout.setVisibility(View.GONE);
+                        binding.subQueReasonLayout.setVisibility(View.VISIBLE);
                         binding.queET.setText("");
                         binding.queNameTv.setVisibility(View.VISIBLE);
                         binding.queNameTv.setText(surveyPojo2.getQuestion());
@@ -919,6 +913,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                 binding.rGroup.setVisibility(View.VISIBLE);
                             }
                             binding.quqLayout.setVisibility(View.GONE);
+                            binding.subQueReasonLayout.setVisibility(View.VISIBLE);
                             binding.queNameTv.setVisibility(View.VISIBLE);
                             binding.queNameTv.setText(surveyPojo3.getQuestion());
                             binding.subQueReasonET.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -1016,12 +1011,9 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                         }
                     }
                 } else {
-                    // On the first question there is no recorded answer to drop, so only the
-                    // buttons are reset.
+                    // On the first question there is no recorded answer to drop, so only Previous
+                    // is disabled.
                     binding.butPrevious.setEnabled(false);
-                    binding.butSave.setVisibility(View.GONE);
-                    binding.butNext.setVisibility(View.VISIBLE);
-                    binding.butNext.setEnabled(true);
                 }
             }
         });
@@ -1229,8 +1221,8 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
      */
     private void createJson() {
 
-        // Save is made visible when the advance reaches the last index, so position normally
-        // points at the final question here.
+        // Save is shown only while the last question is on screen, so position points at the
+        // final question here.
         SurveyModel.Output surveyPojo = mainQueList.get(position);
 
         if (Integer.parseInt(surveyPojo.getAnswerTypeId()) ==2){
@@ -1455,6 +1447,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                 Utilities.showMessageString("Please enter your answer", context);
                                 return;
                             } else {
+                                int from = subSubQueList.size();
                                 List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubQuestionList = subQuePojo.getSubSubQuestionList();
                                 for (SurveyModel.Output.SubQuestion.SubSubQuestionList sub : subSubQuestionList) {
                                     if (!isSubSubAllCB) {
@@ -1487,7 +1480,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
 
                                 if (subQuePojo.getOtherNew().equalsIgnoreCase("Its check box")) {
                                     SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                            binding.rbYes.isChecked()?"1":"0", EmpCode,subSubQueList);
+                                            binding.rbYes.isChecked()?"1":"0", EmpCode,new ArrayList<>(subSubQueList.subList(from, subSubQueList.size())));
                                     subQueList.add(whole);
                                 } else {
                                     SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
@@ -1523,20 +1516,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                 }
 
 
-                                if (subQueList.size()>0) {
-                                    for (int i=0; i<subQueList.size()-1; i++){
-                                        if (!subQueList.get(i).getSubQuestionId().equalsIgnoreCase(subQuePojo.getSubQuestionId())){
-                                            SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                                    binding.rbYes.isChecked() ? "1" : "0", EmpCode, subSubQueList);
-                                            subQueList.add(whole);
-                                        }
-                                    }
-                                } else {
-                                    SurveyModel.Output.SubQuestion whole = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
-                                            binding.rbYes.isChecked() ? "1" : "0", EmpCode, subSubQueList);
-                                    subQueList.add(whole);
-
-                                }
+                                addOptionToSubQuestion(subQueList, subSubQueList, subQuePojo);
                             }
                             isSubQueOther = true;
                         }
@@ -1619,6 +1599,29 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
     public List<SurveyModel.Output.SubQuestion> getSubQuestionList() {
         List<SurveyModel.Output.SubQuestion> questionList = new ArrayList<>();
         return questionList;
+    }
+
+    /**
+     * Adds the option last appended to subSubQueList to the option-row entry for its
+     * sub-question in subQueList, creating that entry with its own option list when none exists.
+     */
+    private void addOptionToSubQuestion(List<SurveyModel.Output.SubQuestion> subQueList,
+                                        List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubQueList,
+                                        SurveyModel.Output.SubQuestion subQuePojo) {
+        SurveyModel.Output.SubQuestion group = null;
+        for (SurveyModel.Output.SubQuestion q : subQueList) {
+            List<SurveyModel.Output.SubQuestion.SubSubQuestionList> options = q.getSubSubQuestionList();
+            if (q.getSubQuestionId().equalsIgnoreCase(subQuePojo.getSubQuestionId())
+                    && options != subSubQueList && !options.isEmpty()) {
+                group = q;
+            }
+        }
+        if (group == null) {
+            group = new SurveyModel.Output.SubQuestion(subQuePojo.getSubQuestionId(), subQuePojo.getSurQuetId(), GPLGDCODE,
+                    binding.rbYes.isChecked() ? "1" : "0", EmpCode, new ArrayList<SurveyModel.Output.SubQuestion.SubSubQuestionList>());
+            subQueList.add(group);
+        }
+        group.getSubSubQuestionList().add(subSubQueList.get(subSubQueList.size() - 1));
     }
 
     /**
@@ -1754,11 +1757,12 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
             SurveyModel.Output.SubQuestion subQuePojo = resultArrayList.get(position);
 
             // An empty MulSelcType marks a row answered by typing or by a nested option grid
-            // rather than by its own checkbox. OtherNew starts empty so that an untouched row
-            // fails the isEmpty check at submission.
+            // rather than by its own checkbox. OtherNew is taken from the row's field: empty on a
+            // new row, so an untouched row fails the isEmpty check, and a rebound row keeps its
+            // typed text.
             if (subQuePojo.getMulSelcType().equalsIgnoreCase("")){
                 holder.nameTv.setVisibility(View.VISIBLE);
-                subQuePojo.setOtherNew("");
+                subQuePojo.setOtherNew(holder.subET.getText().toString());
                 holder.nameTv.setText(subQuePojo.getSubQuestion());
                 holder.checkBox.setVisibility(View.GONE);
                 holder.checkBox.setChecked(false);
@@ -1835,6 +1839,7 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                 holder.subLayout.setVisibility(View.GONE);
                 holder.checkBox.setVisibility(View.VISIBLE);
                 holder.checkBox.setText(subQuePojo.getMulSelcType());
+                subQuePojo.setChecked(false);
                 holder.checkBox.setChecked(false);
             }
 
@@ -1935,13 +1940,12 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
     public class SubSubCheckBoxAdapter extends RecyclerView.Adapter<SubSubCheckBoxAdapter.MyViewHolder> {
         private Context context;
         private boolean clearValue;
+        private List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubAdapterList;
 
         public SubSubCheckBoxAdapter(Context context, List<SurveyModel.Output.SubQuestion.SubSubQuestionList> subSubQuestionList, boolean clearValue) {
             this.context = context;
-            // The list goes into the activity field subSubAdapterList, and onBindViewHolder and
-            // getItemCount read that field. Every instance therefore works on the list given to
-            // the constructor called last.
-            subSubAdapterList = subSubQuestionList;
+            // Each instance keeps its own list, which onBindViewHolder and getItemCount read.
+            this.subSubAdapterList = subSubQuestionList;
             this.clearValue = clearValue;
         }
 
@@ -1956,10 +1960,12 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
         public void onBindViewHolder(MyViewHolder holder, final int position) {
             SurveyModel.Output.SubQuestion.SubSubQuestionList subQuePojo = subSubAdapterList.get(position);
             holder.checkBox.setText(subQuePojo.getMulSelcType());
-            // Each bind resets the option to unchecked, and the box is set from that state at the
-            // end of the method. The listener is attached before that, so a box that was ticked
-            // fires it on the way back to unchecked and isSubSubAllCB is recomputed.
-            subQuePojo.setChecked(false);
+            // When clearValue is set, each bind resets the option to unchecked. The box is set from
+            // the stored state at the end of the method. The listener is attached before that, so a
+            // box whose state changes fires it and isSubSubAllCB is recomputed.
+            if (clearValue) {
+                subQuePojo.setChecked(false);
+            }
             holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
