@@ -55,8 +55,8 @@ public class GetTicketsListActivity extends AppCompatActivity {
     private RecyclerView.Adapter mAdapter;
     private RecyclerView mRecyclerView;
     /**
-     * These fields are static so the nested static StartDatePicker can read and write them. They
-     * outlive this activity instance.
+     * These fields are static so the nested static StartDatePicker can read and write them.
+     * mContext, fromEt and toEt are cleared in onDestroy; the date values outlive this activity.
      */
     static Context mContext;
     FloatingActionButton fab;
@@ -92,6 +92,16 @@ public class GetTicketsListActivity extends AppCompatActivity {
         // response handler builds it again once data comes in.
         initRecyclerView();
         setUpToolBar();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mContext == this) {
+            mContext = null;
+            fromEt = null;
+            toEt = null;
+        }
+        super.onDestroy();
     }
 
     private void setUpToolBar() {
@@ -212,6 +222,8 @@ public class GetTicketsListActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MyRaisedTicketsPojo> call, Throwable t) {
+                pd.dismiss();
+                Log.e("", "onFailure: " + t.getMessage());
             }
         });
     }
