@@ -127,6 +127,9 @@ public class SurveyTest extends AppTestBase {
         assertEquals("7", text(gp, R.id.queOneET));
         assertTrue(checked(gp, R.id.rb2q4No) && checked(gp, R.id.cb2q4) && !checked(gp, R.id.cb1q4));
         assertEquals("2.5", text(gp, R.id.subQueFifteenET));
+        click(gp, R.id.rb1q4Yes);
+        click(gp, R.id.rb2q4No);
+        assertTrue(gp.findViewById(R.id.cb1q4).isEnabled());
         one = start(PartOneSurveyActivity.class);
         assertTrue(checked(one, R.id.rb1q1Yes) && checked(one, R.id.cb2q1) && checked(one, R.id.rb2q8No));
         assertEquals("More staff", text(one, R.id.subQueOneFourET));

@@ -132,9 +132,14 @@ public class GpProfileSurveyActivity extends AppCompatActivity {
                         break;
                     case R.id.rb2q4No:
                         q4Ans="0";
-                        // No only reveals the options. The reason field below stays hidden until
-                        // the "other" box is checked.
+                        // No reveals and unlocks the options. The reason field below stays hidden
+                        // until the "other" box is checked.
                         binding.queFourLayout.setVisibility(View.VISIBLE);
+                        binding.cb1q4.setEnabled(true);
+                        binding.cb2q4.setEnabled(true);
+                        binding.cb3q4.setEnabled(true);
+                        binding.cb4q4.setEnabled(true);
+                        binding.cb5q4.setEnabled(true);
                         break;
                 }
 
@@ -175,6 +180,12 @@ public class GpProfileSurveyActivity extends AppCompatActivity {
                     case R.id.rb2q5No:
                         q5Ans="0";
                         binding.queFiveLayout.setVisibility(View.VISIBLE);
+                        binding.cb1q5.setEnabled(true);
+                        binding.cb2q5.setEnabled(true);
+                        binding.cb3q5.setEnabled(true);
+                        binding.cb4q5.setEnabled(true);
+                        binding.cb5q5.setEnabled(true);
+                        binding.cb6q5.setEnabled(true);
                         break;
                 }
             }
@@ -1119,7 +1130,7 @@ public class GpProfileSurveyActivity extends AppCompatActivity {
 
         // Only DesignationID "4" gets the save button. Every other designation can see loaded
         // answers but cannot submit.
-        binding.butSave.setVisibility((DesignationID.equals("4") ? View.VISIBLE : View.GONE));
+        binding.butSave.setVisibility(("4".equals(DesignationID) ? View.VISIBLE : View.GONE));
     }
 
     /**
@@ -1322,8 +1333,8 @@ public class GpProfileSurveyActivity extends AppCompatActivity {
                         // reason text for checked, "false" for unchecked.
                         boolean check1 = q1.getMultSurveySubQuesAnswer().equalsIgnoreCase("false") ? false : true;
                         binding.cb1q4.setChecked(check1);
-                        // Loaded options for question 4 are shown locked, so the user cannot
-                        // change them on this screen.
+                        // Loaded options for question 4 are shown locked until the user picks No
+                        // again for this question.
                         binding.cb1q4.setEnabled(false);
                         boolean check2 = q2.getMultSurveySubQuesAnswer().equalsIgnoreCase("false") ? false : true;
                         binding.cb2q4.setChecked(check2);
