@@ -204,6 +204,7 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
 
                                  subQuestionList =new ArrayList<>();
 
+                                if (output.getSubQuestionList() == null) continue;
                                 for (SurveyModel.Output.SubQuestion subQuestion : output.getSubQuestionList()) {
                                    subSubQuestionLists = subQuestion.getSubSubQuestionList();
 
@@ -214,12 +215,12 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
                                         for (int a = 0; a < count; a++) {
 
                                             // Answer formats "3" (number) and "1" (text) both
-                                            // require every TextInputEditText child to be
+                                            // require every visible TextInputEditText child to be
                                             // non-blank.
                                             if (subQuestion.getAnswerIpFormat().equals("3")) {
 
                                                 View o = textViewLayout.getChildAt(a);
-                                                if (o instanceof TextInputEditText) {
+                                                if (o instanceof TextInputEditText && o.getVisibility() == View.VISIBLE) {
 
                                                     TextInputEditText data = (TextInputEditText) o;
                                                     if (data.getText().toString().trim().matches("")) {
@@ -235,7 +236,7 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
                                             if (subQuestion.getAnswerIpFormat().equals("1")) {
 
                                                 View o = textViewLayout.getChildAt(a);
-                                                if (o instanceof TextInputEditText) {
+                                                if (o instanceof TextInputEditText && o.getVisibility() == View.VISIBLE) {
 
                                                     TextInputEditText data = (TextInputEditText) o;
                                                     if (data.getText().toString().trim().matches("")) {
@@ -252,9 +253,9 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
 
                                                 if (o instanceof CheckBox) {
                                                     CheckBox rb = (CheckBox) o;
-                                                    if (rb.getText().toString().equalsIgnoreCase("अन्य")) {
+                                                    if (rb.isChecked() && rb.getText().toString().equalsIgnoreCase("अन्य")) {
 
-                                                        View o2 = textViewLayout.getChildAt(a);
+                                                        View o2 = textViewLayout.getChildAt(a + 1);
                                                         if (o2 instanceof TextInputEditText) {
 
                                                             TextInputEditText data = (TextInputEditText) o2;
@@ -280,10 +281,11 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
 
 
                         }catch (Exception e) {
-                            // Any exception during these checks is only shown as a toast. Saving
-                            // then goes on to collect answers for this row.
+                            // Any exception during these checks is shown as a toast and ends the
+                            // save.
                             e.printStackTrace();
                             Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
                         }
 
 
