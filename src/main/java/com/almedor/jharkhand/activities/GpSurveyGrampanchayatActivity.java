@@ -111,10 +111,11 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
     private RadioButton radio_male, radio_female;
     private RadioGroup radio_groupgend;
     private ArrayList<SurveyAnsOutputPojo> outputList;
+    private int baseAnswerCount = -1;
     private double latitude = 0, longitude = 0;
     private String kcPhotoImage, gsPhotoImage, gisImageString, combinedImage;
     /**
-     * Each flag is set when that photo's capture returns OK. The four other than isclscan must all
+     * Each flag is set when saveFile has stored that photo's cropped copy. The four other than isclscan must all
      * be true before saving.
      */
     boolean isgistaggp = false, iskcphoto = false, isgsphoto = false, iscombine = false, isclscan = false;
@@ -438,8 +439,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
     /**
      * Appends eleven answers, numbered 24 to 34, to outputList and posts the whole list as JSON.
-     * Each value travels in AVAILIBITYREMARK with sub number and status "0". Because the items are
-     * added to the field, a second save in the same activity appends another eleven.
+     * Each value travels in AVAILIBITYREMARK with sub number and status "0". Items from an earlier
+     * save in the same activity are removed first, so a second save does not append another eleven.
      */
     private void setJson(String firstname, String middlename, String lastname, String gender, String bday, String mob, String emailid, String officeaddress, String officepincode, String officephone, String joindate) {
 
@@ -452,6 +453,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
         String TrainingDate = constantData.getDate();
 
 
+        if (baseAnswerCount < 0) baseAnswerCount = outputList.size();
+        outputList.subList(baseAnswerCount, outputList.size()).clear();
         SurveyAnsOutputPojo surveyAnsPojo1 = new SurveyAnsOutputPojo();
         surveyAnsPojo1.setAVAILINFONO("24");
         surveyAnsPojo1.setSUBAVAILINFONO("0");
@@ -653,8 +656,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                     intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (Build.VERSION.SDK_INT < 24) {
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoFileUri());
                         gistaggp_image_uri = Uri.fromFile(getPhotoFileUri());
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, gistaggp_image_uri);
                     } else {
                         File photoFile = new File(getPhotoFileUri().getPath());
 
@@ -686,8 +689,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
                     intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 
                     if (Build.VERSION.SDK_INT < 24) {
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoFileUri());
                         kcphoto_image_uri = Uri.fromFile(getPhotoFileUri());
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, kcphoto_image_uri);
                     } else {
                         File photoFile = new File(getPhotoFileUri().getPath());
                         kcphoto_image_uri = FileProvider.getUriForFile(getApplicationContext(),
@@ -713,8 +716,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                     intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (Build.VERSION.SDK_INT < 24) {
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoFileUri());
                         gsphoto_image_uri = Uri.fromFile(getPhotoFileUri());
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, gsphoto_image_uri);
                     } else {
 
                         File photoFile = new File(getPhotoFileUri().getPath());
@@ -741,8 +744,8 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                     intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (Build.VERSION.SDK_INT < 24) {
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, getPhotoFileUri());
                         combined_image_uri = Uri.fromFile(getPhotoFileUri());
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, combined_image_uri);
                     } else {
 
                         File photoFile = new File(getPhotoFileUri().getPath());
@@ -863,9 +866,9 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_GISGP) {
                 try {
-                    // The flag is set as soon as the camera returns OK, before cropping; saveFile
-                    // sets it again after the copy.
-                    isgistaggp = true;
+                    // The flag stays true only if a photo was already saved; saveFile sets it
+                    // after the copy.
+                    isgistaggp = gisImageString != null;
                     // The crop screen reports back through onActivityResult with
                     // CROP_IMAGE_ACTIVITY_REQUEST_CODE.
                     CropImage.activity(gistaggp_image_uri)
@@ -878,7 +881,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_KC) {
                 try {
-                    iskcphoto = true;
+                    iskcphoto = kcPhotoImage != null;
                     CropImage.activity(kcphoto_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
@@ -890,7 +893,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_GS) {
                 try {
-                    isgsphoto = true;
+                    isgsphoto = gsPhotoImage != null;
                     CropImage.activity(gsphoto_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
@@ -901,7 +904,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_COMBINED) {
                 try {
-                    iscombine = true;
+                    iscombine = combinedImage != null;
                     CropImage.activity(combined_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
@@ -1248,6 +1251,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
 
@@ -1319,6 +1323,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
 
@@ -1389,6 +1394,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
 
@@ -1475,6 +1481,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
                 }
             }
 
