@@ -340,6 +340,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
                         // required or sent after switching to "No".
                         binding.subQueFourET.setText("");
                         binding.subQueFourRemarkET.setText("");
+                        subQueFourId = "0";
                 }
             }
         });
@@ -537,6 +538,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
                         // satisfying the save check.
                         binding.subQueSixteenET.setText("");
                         binding.subQueSixteenRemarkET.setText("");
+                        subQueSixteenId = "0";
                 }
             }
         });
@@ -857,13 +859,16 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
 
                     try {
                         // Hours above 24 are refused. Text that Integer.parseInt cannot read is
-                        // printed and let through, since the catch does not return.
+                        // refused as well.
                         if (Integer.parseInt(binding.subQueTwelveET.getText().toString().trim()) > 24) {
                             Utilities.showMessageString("Please enter valid number of hours", mContext);
                             return;
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Utilities.showMessageString("Please enter valid number of hours", mContext);
+                        binding.subQueTwelveLayout.requestFocus();
+                        return;
                     }
 
                 }
@@ -1058,7 +1063,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
             String monthToDisplay = calendar.get(Calendar.MONTH) + 1 + "";
             String year = calendar.get(Calendar.YEAR) + "";
 
-            String currentdate = calendar.get(Calendar.YEAR) + "-" + calendar.get(Calendar.MONTH) + "-" + calendar.get(Calendar.DATE);
+            String currentdate = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DATE);
 
             SurveyAnsPojo rootPojo = new SurveyAnsPojo();
             ArrayList<SurveyAnsOutputPojo> surveyAnsOutputPojoList = new ArrayList<>();
@@ -1298,7 +1303,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
             SurveyAnsOutputPojo surveyAnsOutputPojo23 = new SurveyAnsOutputPojo();
             surveyAnsOutputPojo23.setAVAILINFONO("23");
             surveyAnsOutputPojo23.setSUBAVAILINFONO("1");
-            surveyAnsOutputPojo23.setAVAILIBILITYSTATUS(q23Ans);
+            surveyAnsOutputPojo23.setAVAILIBILITYSTATUS((binding.cb1Q23.isChecked() || binding.cb2Q23.isChecked() || binding.cb3Q23.isChecked() || binding.cb4Q23.isChecked()) ? "1" : "0");
             surveyAnsOutputPojo23.setAVAILIBITYREMARK("");
             surveyAnsOutputPojo23.setChallengeTwo("");
             surveyAnsOutputPojo23.setChallengeThree("");
