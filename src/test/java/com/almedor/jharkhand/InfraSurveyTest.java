@@ -62,6 +62,8 @@ public class InfraSurveyTest extends AppTestBase {
         b.workingQ1.performClick();
         b.spQue9.setSelection(2);
         b.etQue9sn.setText("SN-77");
+        b.r1Q2infra.performClick();
+        b.notworkingQ2.performClick();
         for (View no : new View[]{b.r2Q2infra, b.r2Q3infra, b.r2Q4infra, b.r2Q5infra, b.r2Q6infra, b.r2Q7infra,
                 b.r2Q8infra, b.r2Q9infra, b.r2Q10infra}) {
             no.performClick();
@@ -85,6 +87,9 @@ public class InfraSurveyTest extends AppTestBase {
         assertEquals("350101", saved.get("GPLGDCODE"));
         assertEquals("4001", saved.get("ANSWERBY"));
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), saved.get("FORYEAR"));
+        // question 2's equipment, tapped not working and then answered no, sends its status row alone
+        assertEquals(1, ((List<Map<String, Object>>) saved.get("answers")).stream()
+                .filter(row -> "10".equals(String.valueOf(row.get("AVAILINFONO")))).count());
 
         ActivityGpsurveyquetionBinding b = binding(start(GpsurveyquetiondashbordActivity.class));
         assertEquals(View.GONE, b.btnSubmitgpsurvey.getVisibility());

@@ -250,19 +250,19 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
         dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
         String[] Printer = {"Select Brand","Canon", "EPSON", "HP","Samsung", "Xerox", "RICOH","Other"};
         ArrayAdapter dataAdapter3 = new ArrayAdapter(this, R.layout.item_spinner_view, Printer);
-        dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
+        dataAdapter3.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
         String[] Scanner = {"Select Brand","Canon", "Epson", "HP","Kotak", "Fujitsu", "iBall","Other"};
         ArrayAdapter dataAdapter4 = new ArrayAdapter(this, R.layout.item_spinner_view, Scanner);
-        dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
+        dataAdapter4.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
         String[] Biometric = {"Select Brand","ESSL", "Realtime", "Matrix","Other"};
         ArrayAdapter dataAdapter5 = new ArrayAdapter(this, R.layout.item_spinner_view, Biometric);
-        dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
+        dataAdapter5.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
         String[] WebcamBrand = {"Select Brand","Luminous", "Microtek", "Amaron","Zebronics", "Hitachi Hi-Rel","Other"};
         new ArrayAdapter(this, R.layout.item_spinner_view, WebcamBrand);
         dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
         String[] Webcam = {"Select Brand","Logitech", "Lenovo", "ZEBRONICS","FRONTECH","Other"};
         ArrayAdapter dataAdapter7 = new ArrayAdapter(this, R.layout.item_spinner_view, Webcam);
-        dataAdapter2.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
+        dataAdapter7.setDropDownViewResource(R.layout.item_spinner_drop_down_view);
 
         // Each adapter serves two spinners: computers for 9 and 14, printers for 10 and 15,
         // scanners for 11 and 16, biometrics for 12 and 17, webcams for 13 and 18. Each spinner
@@ -1177,6 +1177,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         // row with working flag "0" and codes 48 to 51 in question order. The
                         // checks above have already refused an empty remark in each of these
                         // cases.
+                        gpInfrasurveylists.clear();
                         if (binding.r2Q1.isChecked()) {
                             gpInfrasurveylists.add(new GpInfrasurveylist("1","0","48",binding.etRemark1.getText().toString()));
                         }
@@ -1199,7 +1200,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q3.isChecked() && S_Q3.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("3","2","1","0"));
                         }
-                        if(binding.r1Q3.isChecked() && S_Q3.equals("1") || S_Q3.equals("2")){
+                        if(binding.r1Q3.isChecked() && (S_Q3.equals("1") || S_Q3.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("3","0","2", binding.etQue3.getText().toString()));
                         }
                         if(binding.r1Q7.isChecked() && S_Q4.equals("1")){
@@ -1208,10 +1209,10 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q7.isChecked() && S_Q4.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("4","2","5","0"));
                         }
-                        if(binding.r1Q7.isChecked() && S_Q4.equals("1") || S_Q4.equals("2")){
+                        if(binding.r1Q7.isChecked() && (S_Q4.equals("1") || S_Q4.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("4","0","7",binding.etQue4sn.getText().toString()));
                         }
-                        if(binding.r1Q7.isChecked() && S_Q4.equals("1") || S_Q4.equals("2")){
+                        if(binding.r1Q7.isChecked() && (S_Q4.equals("1") || S_Q4.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("4","0","6",binding.etQue4mn.getText().toString()));
                         }
                         // Questions 5 and 6 send the spinner text, e.g. "Solar Energy" or "Bharat
@@ -1233,13 +1234,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q1infra.isChecked() && S_Q9.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("9","2","8","0"));
                         }
-                        if(binding.r1Q1infra.isChecked() && S_Q9.equals("1") || S_Q9.equals("2")){
+                        if(binding.r1Q1infra.isChecked() && (S_Q9.equals("1") || S_Q9.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("9","0","10",binding.etQue9sn.getText().toString()));
                         }
-                        if(binding.r1Q1infra.isChecked() && S_Q9.equals("1") || S_Q9.equals("2")){
+                        if(binding.r1Q1infra.isChecked() && (S_Q9.equals("1") || S_Q9.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("9","0","9",binding.etQue9mn.getText().toString()));
                         }
-                        if(binding.r1Q1infra.isChecked() && S_Q9.equals("1") || S_Q9.equals("2")){
+                        if(binding.r1Q1infra.isChecked() && (S_Q9.equals("1") || S_Q9.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("9","0","11",B1));
                         }
                         if(binding.r1Q2infra.isChecked() && S_Q10.equals("1")){
@@ -1248,13 +1249,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q2infra.isChecked() && S_Q10.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("10","2","12","0"));
                         }
-                        if(binding.r1Q2infra.isChecked() && S_Q10.equals("1") || S_Q10.equals("2")){
+                        if(binding.r1Q2infra.isChecked() && (S_Q10.equals("1") || S_Q10.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("10","0","14",binding.etQue10sn.getText().toString()));
                         }
-                        if(binding.r1Q2infra.isChecked() && S_Q10.equals("1") || S_Q10.equals("2")){
+                        if(binding.r1Q2infra.isChecked() && (S_Q10.equals("1") || S_Q10.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("10","0","13",binding.etQue10mn.getText().toString()));
                         }
-                        if(binding.r1Q2infra.isChecked() && S_Q10.equals("1") || S_Q10.equals("2")){
+                        if(binding.r1Q2infra.isChecked() && (S_Q10.equals("1") || S_Q10.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("10","0","15",B2));
                         }
                         if(binding.r1Q3infra.isChecked() && S_Q11.equals("1")){
@@ -1263,13 +1264,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q3infra.isChecked() && S_Q11.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("11","2","16","0"));
                         }
-                        if(binding.r1Q3infra.isChecked() && S_Q11.equals("1") || S_Q11.equals("2")){
+                        if(binding.r1Q3infra.isChecked() && (S_Q11.equals("1") || S_Q11.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("11","0","18",binding.etQue11sn.getText().toString()));
                         }
-                        if(binding.r1Q3infra.isChecked() && S_Q11.equals("1") || S_Q11.equals("2")){
+                        if(binding.r1Q3infra.isChecked() && (S_Q11.equals("1") || S_Q11.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("11","0","17",binding.etQue11mn.getText().toString()));
                         }
-                        if(binding.r1Q3infra.isChecked() && S_Q11.equals("1") || S_Q11.equals("2")){
+                        if(binding.r1Q3infra.isChecked() && (S_Q11.equals("1") || S_Q11.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("11","0","19",B3));
                         }
                         if(binding.r1Q4infra.isChecked() && S_Q12.equals("1")){
@@ -1278,13 +1279,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q4infra.isChecked() && S_Q12.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("12","2","20","0"));
                         }
-                        if(binding.r1Q4infra.isChecked() && S_Q12.equals("1") || S_Q12.equals("2")){
+                        if(binding.r1Q4infra.isChecked() && (S_Q12.equals("1") || S_Q12.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("12","0","22",binding.etQue12sn.getText().toString()));
                         }
-                        if(binding.r1Q4infra.isChecked() && S_Q12.equals("1") || S_Q12.equals("2")){
+                        if(binding.r1Q4infra.isChecked() && (S_Q12.equals("1") || S_Q12.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("12","0","21",binding.etQue12mn.getText().toString()));
                         }
-                        if(binding.r1Q4infra.isChecked() && S_Q12.equals("1") || S_Q12.equals("2")){
+                        if(binding.r1Q4infra.isChecked() && (S_Q12.equals("1") || S_Q12.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("12","0","23",B4));
                         }
                         if(binding.r1Q5infra.isChecked() && S_Q13.equals("1")){
@@ -1293,13 +1294,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q5infra.isChecked() && S_Q13.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("13","2","24","0"));
                         }
-                        if(binding.r1Q5infra.isChecked() && S_Q13.equals("1") || S_Q13.equals("2")){
+                        if(binding.r1Q5infra.isChecked() && (S_Q13.equals("1") || S_Q13.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("13","0","26", String.valueOf(binding.etQue13sn.getText().toString())));
                         }
-                        if(binding.r1Q5infra.isChecked() && S_Q13.equals("1") || S_Q13.equals("2")){
+                        if(binding.r1Q5infra.isChecked() && (S_Q13.equals("1") || S_Q13.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("13","0","25",binding.etQue13mn.getText().toString()));
                         }
-                        if(binding.r1Q5infra.isChecked() && S_Q13.equals("1") || S_Q13.equals("2")){
+                        if(binding.r1Q5infra.isChecked() && (S_Q13.equals("1") || S_Q13.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("13","0","27",B5));
                         }
                         if(binding.r1Q6infra.isChecked() && S_Q14.equals("1")){
@@ -1308,14 +1309,14 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q6infra.isChecked() && S_Q14.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("14","2","28","0"));
                         }
-                        if(binding.r1Q6infra.isChecked() && S_Q14.equals("1") || S_Q14.equals("2")){
+                        if(binding.r1Q6infra.isChecked() && (S_Q14.equals("1") || S_Q14.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("14","0","30",binding.etQue14sn.getText().toString()));
                         }
 
-                        if(binding.r1Q6infra.isChecked() && S_Q14.equals("1") || S_Q14.equals("2")){
+                        if(binding.r1Q6infra.isChecked() && (S_Q14.equals("1") || S_Q14.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("14","0","29",binding.etQue14mn.getText().toString()));
                         }
-                        if(binding.r1Q6infra.isChecked() && S_Q14.equals("1") || S_Q14.equals("2")){
+                        if(binding.r1Q6infra.isChecked() && (S_Q14.equals("1") || S_Q14.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("14","0","31",B6));
                         }
                         if(binding.r1Q7infra.isChecked() && S_Q15.equals("1")){
@@ -1324,13 +1325,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q7infra.isChecked() && S_Q15.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("15","2","32","0"));
                         }
-                        if(binding.r1Q7infra.isChecked() && S_Q15.equals("1") || S_Q15.equals("2")){
+                        if(binding.r1Q7infra.isChecked() && (S_Q15.equals("1") || S_Q15.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("15","0","34",binding.etQue15sn.getText().toString()));
                         }
-                        if(binding.r1Q7infra.isChecked() && S_Q15.equals("1") || S_Q15.equals("2")){
+                        if(binding.r1Q7infra.isChecked() && (S_Q15.equals("1") || S_Q15.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("15","0","33",binding.etQue15mn.getText().toString()));
                         }
-                        if(binding.r1Q7infra.isChecked() && S_Q15.equals("1") || S_Q15.equals("2")){
+                        if(binding.r1Q7infra.isChecked() && (S_Q15.equals("1") || S_Q15.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("15","0","35",B7));
                         }
                         if(binding.r1Q8infra.isChecked() && S_Q16.equals("1")){
@@ -1339,13 +1340,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q8infra.isChecked() && S_Q16.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("16","2","36","0"));
                         }
-                        if(binding.r1Q8infra.isChecked() && S_Q16.equals("1") || S_Q16.equals("2")){
+                        if(binding.r1Q8infra.isChecked() && (S_Q16.equals("1") || S_Q16.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("16","0","38",binding.etQue16sn.getText().toString()));
                         }
-                        if(binding.r1Q8infra.isChecked() && S_Q16.equals("1") || S_Q16.equals("2")){
+                        if(binding.r1Q8infra.isChecked() && (S_Q16.equals("1") || S_Q16.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("16","0","37",binding.etQue16mn.getText().toString()));
                         }
-                        if(binding.r1Q8infra.isChecked() && S_Q16.equals("1") || S_Q16.equals("2")){
+                        if(binding.r1Q8infra.isChecked() && (S_Q16.equals("1") || S_Q16.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("16","0","39",B8));
                         }
                         if(binding.r1Q9infra.isChecked() && S_Q17.equals("1")){
@@ -1354,13 +1355,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q9infra.isChecked() && S_Q17.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("17","2","40","0"));
                         }
-                        if(binding.r1Q9infra.isChecked() && S_Q17.equals("1") || S_Q17.equals("2")){
+                        if(binding.r1Q9infra.isChecked() && (S_Q17.equals("1") || S_Q17.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("17","0","42",binding.etQue17sn.getText().toString()));
                         }
-                        if(binding.r1Q9infra.isChecked() && S_Q17.equals("1") || S_Q17.equals("2")){
+                        if(binding.r1Q9infra.isChecked() && (S_Q17.equals("1") || S_Q17.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("17","0","41",binding.etQue17mn.getText().toString()));
                         }
-                        if(binding.r1Q9infra.isChecked() && S_Q17.equals("1") || S_Q17.equals("2")){
+                        if(binding.r1Q9infra.isChecked() && (S_Q17.equals("1") || S_Q17.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("17","0","43",B9));
                         }
                         if(binding.r1Q10infra.isChecked() && S_Q18.equals("1")){
@@ -1369,13 +1370,13 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         if(binding.r1Q10infra.isChecked() && S_Q18.equals("2")){
                             gpInfrasurveylists.add(new GpInfrasurveylist("18","2","44","0"));
                         }
-                        if(binding.r1Q10infra.isChecked() && S_Q18.equals("1") || S_Q18.equals("2")){
+                        if(binding.r1Q10infra.isChecked() && (S_Q18.equals("1") || S_Q18.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("18","0","46",binding.etQue18sn.getText().toString()));
                         }
-                        if(binding.r1Q10infra.isChecked() && S_Q18.equals("1") || S_Q18.equals("2")){
+                        if(binding.r1Q10infra.isChecked() && (S_Q18.equals("1") || S_Q18.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("18","0","45",binding.etQue18mn.getText().toString()));
                         }
-                        if(binding.r1Q10infra.isChecked() && S_Q18.equals("1") || S_Q18.equals("2")){
+                        if(binding.r1Q10infra.isChecked() && (S_Q18.equals("1") || S_Q18.equals("2"))){
                             gpInfrasurveylists.add(new GpInfrasurveylist("18","0","47",B10));
                         }
 
@@ -1633,7 +1634,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
 
                         binding.workingQ10.setClickable(false);
                         binding.notworkingQ10.setClickable(false);
-                        binding.spSrno2.setClickable(false);
+                        binding.spSrno18.setClickable(false);
                         binding.etQue18sn.setEnabled(false);
                         binding.etQue18mn.setEnabled(false);
 
@@ -1709,9 +1710,9 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                 // working-condition row for question 3.
                                 if (serveyitem.getAVAILINFONO() == 3 && serveyitem.getSUBAVAILINFONO() == 1 && serveyitem.getAVAILIBILITYSTATUS() == 1) {
                                     binding.linGenworkingconditionQ3.setVisibility(View.VISIBLE);
-                                    binding.gennotworkingQ3.setBackground(getResources().getDrawable(R.drawable.on_greentab));
-                                    binding.genworkingQ3.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                    binding.genworkingQ3.setBackground(getResources().getDrawable(R.drawable.on_greentab));
+                                    binding.gennotworkingQ3.setBackground(getResources().getDrawable(R.drawable.off_greentab));
+                                } else if (serveyitem.getAVAILINFONO() == 3 && serveyitem.getSUBAVAILINFONO() == 1 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.gennotworkingQ3.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.genworkingQ3.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1730,9 +1731,9 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                 // working-condition row for question 7.
                                 if (serveyitem.getAVAILINFONO() == 4 && serveyitem.getSUBAVAILINFONO() == 5 && serveyitem.getAVAILIBILITYSTATUS() == 1) {
                                     binding.linGenworkingconditionQ7.setVisibility(View.VISIBLE);
-                                    binding.gennotworkingQ7.setBackground(getResources().getDrawable(R.drawable.on_greentab));
-                                    binding.genworkingQ7.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                    binding.genworkingQ7.setBackground(getResources().getDrawable(R.drawable.on_greentab));
+                                    binding.gennotworkingQ7.setBackground(getResources().getDrawable(R.drawable.off_greentab));
+                                } else if (serveyitem.getAVAILINFONO() == 4 && serveyitem.getSUBAVAILINFONO() == 5 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.gennotworkingQ7.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.genworkingQ7.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1840,7 +1841,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.workingQ2.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ2.setBackground(getResources().getDrawable(R.drawable.off_greentab));
 
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 10 && serveyitem.getSUBAVAILINFONO() == 12 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ2.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ2.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1850,7 +1851,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.etQue10sn.setText(serveyitem.getAVAILIBITYREMARK());
                                 }
                                 if (serveyitem.getAVAILINFONO() == 10 && serveyitem.getSUBAVAILINFONO() == 13) {
-                                    binding.etSrno10genInfra.setVisibility(View.VISIBLE);
+                                    binding.etSrno2.setVisibility(View.VISIBLE);
                                     binding.etQue10mn.setText(serveyitem.getAVAILIBITYREMARK());
                                 }
                                 if (serveyitem.getAVAILINFONO() == 10 && serveyitem.getSUBAVAILINFONO() == 15) {
@@ -1868,7 +1869,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ3.setVisibility(View.VISIBLE);
                                     binding.workingQ3.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ3.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 11 && serveyitem.getSUBAVAILINFONO() == 16 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ3.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ3.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1897,7 +1898,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ4.setVisibility(View.VISIBLE);
                                     binding.workingQ4.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ4.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 12 && serveyitem.getSUBAVAILINFONO() == 20 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ4.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ4.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1927,7 +1928,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ5.setVisibility(View.VISIBLE);
                                     binding.workingQ5.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ5.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 13 && serveyitem.getSUBAVAILINFONO() == 24 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ5.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ5.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1957,7 +1958,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ6.setVisibility(View.VISIBLE);
                                     binding.workingQ6.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ6.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 14 && serveyitem.getSUBAVAILINFONO() == 28 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ6.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ6.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -1986,7 +1987,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ7.setVisibility(View.VISIBLE);
                                     binding.workingQ7.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ7.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 15 && serveyitem.getSUBAVAILINFONO() == 32 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ7.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ7.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -2016,7 +2017,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ8.setVisibility(View.VISIBLE);
                                     binding.workingQ8.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ8.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 16 && serveyitem.getSUBAVAILINFONO() == 36 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ8.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ8.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -2046,7 +2047,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ9.setVisibility(View.VISIBLE);
                                     binding.workingQ9.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ9.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 17 && serveyitem.getSUBAVAILINFONO() == 40 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ9.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ9.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
@@ -2076,7 +2077,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                                     binding.linInraworkingconditionQ10.setVisibility(View.VISIBLE);
                                     binding.workingQ10.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.notworkingQ10.setBackground(getResources().getDrawable(R.drawable.off_greentab));
-                                } else {
+                                } else if (serveyitem.getAVAILINFONO() == 18 && serveyitem.getSUBAVAILINFONO() == 44 && serveyitem.getAVAILIBILITYSTATUS() == 2) {
                                     binding.notworkingQ10.setBackground(getResources().getDrawable(R.drawable.on_greentab));
                                     binding.workingQ10.setBackground(getResources().getDrawable(R.drawable.off_greentab));
                                 }
