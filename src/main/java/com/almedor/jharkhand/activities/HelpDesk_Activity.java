@@ -254,7 +254,7 @@ public class HelpDesk_Activity extends AppCompatActivity {
                     String message = response.body().getMessage();
                     if (status.equalsIgnoreCase("Success")) {
                         myRaisedTicketsList = response.body().getOutput();
-                        if (myRaisedTicketsList != null) {
+                        if (myRaisedTicketsList != null && !myRaisedTicketsList.isEmpty()) {
                             setValues();
                         }
 
