@@ -225,8 +225,9 @@ public class HrmsdashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AspiritrdataResponse> call, Throwable t) {
-                // Network or parse failures close the dialog without any message.
+                // Network or parse failures close the dialog and show a retry alert.
                 progressDialog.dismiss();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
         });
     }
@@ -246,6 +247,7 @@ public class HrmsdashActivity extends AppCompatActivity {
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msg_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
 
     }
@@ -261,6 +263,7 @@ public class HrmsdashActivity extends AppCompatActivity {
         context = HrmsdashActivity.this;
         session = new UserSessionManager(context);
         mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);// Refresh ITEM List
+        mSwipeRefreshLayout.setOnRefreshListener(() -> refreshItems());
     }
 
     private void setUpToolBar() {
