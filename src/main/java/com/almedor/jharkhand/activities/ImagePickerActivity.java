@@ -43,6 +43,13 @@ public class ImagePickerActivity extends Activity {
         setBitmapMaxWidthHeight = intent.getBooleanExtra("set_bitmap_max_width_height", false);
         maxWidth = intent.getIntExtra("max_width", 1000);
         maxHeight = intent.getIntExtra("max_height", 1000);
+        if (savedInstanceState != null) {
+            String capturePath = savedInstanceState.getString("capture_file");
+            if (capturePath != null) {
+                captureFile = new File(capturePath);
+            }
+            return;
+        }
 
         try {
             if (intent.getIntExtra("image_picker_option", -1) == REQUEST_IMAGE_CAPTURE) {
@@ -62,6 +69,14 @@ public class ImagePickerActivity extends Activity {
             e.printStackTrace();
             setResult(RESULT_CANCELED);
             finish();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (captureFile != null) {
+            outState.putString("capture_file", captureFile.getPath());
         }
     }
 
