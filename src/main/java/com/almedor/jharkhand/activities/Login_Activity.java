@@ -567,6 +567,7 @@ String gpname = jobSub.getString("GPNAME");
 
                     if (status.equalsIgnoreCase("Success")) {
                         List<OutputItem> data = response.body().getOutput();
+                        if (data == null || data.isEmpty()) return;
                         // Only the first output entry decides. A value of 1 opens the survey
                         // dashboard and keeps login in the back stack. A value of 0 opens the menu
                         // and clears the task. Any other value does nothing.
@@ -592,6 +593,7 @@ String gpname = jobSub.getString("GPNAME");
             @Override
             public void onFailure(Call<StatusApiResponse> call, Throwable t) {
                 dialog.dismiss();
+                Utilities.showAlertDialog(appcontext, "Please try again", "Server not responding.", false);
             }
         });
 
