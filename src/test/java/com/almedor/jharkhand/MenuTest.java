@@ -50,7 +50,7 @@ public class MenuTest extends AppTestBase {
         signIn("4002");
         MenuActivity menu = start(MenuActivity.class);
         assertEquals(Arrays.asList("Profile", "Dashboard", "Availability", "Services", "Document", "Smart Ticket", "eLearning",
-                "Availability", "Services", "Surveys", "Document", "Gp Infra Surveys", "Smart Ticket", "eLearning", "Settings"), tiles(menu));
+                "Surveys", "Gp Infra Surveys", "Settings"), tiles(menu));
         assertEquals("Pooja Soren", text(menu, R.id.tv_name));
         assertEquals("GP infra survey is pending for Maranghada", shadowOf(alertAfter(null)).getMessage().toString());
 

@@ -59,10 +59,10 @@ public class MenuActivity extends AppCompatActivity {
     private String GPNAME;
     private String isIconVisible;
     /**
-     * Has no default. populateData calls equals on it, so setDefaults must set it before
-     * setAdapter runs.
+     * Starts as an empty string so the equals checks in populateData still run when setDefaults
+     * cannot read the login info.
      */
-    private String DESGLEVELID;
+    private String DESGLEVELID = "";
     String user_name, user_desiganation;
     private boolean vle_gpinfrastatus = false;
 
@@ -184,10 +184,10 @@ public class MenuActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds tiles in display order, with Profile always first and Settings always last. The level
-     * block and the designation blocks add independently, so a user matching both gets repeated
-     * tiles. For example, level "2" with designation "4" gets Availability, Services, Document,
-     * Smart Ticket and eLearning twice.
+     * Builds tiles in display order, with Profile always first and Settings always last. The
+     * designation blocks skip tiles the level block already added, so a user matching both sees
+     * each tile once. For example, level "2" with designation "4" gets Availability, Services,
+     * Document, Smart Ticket and eLearning once.
      */
     private ArrayList<PopulateData> populateData() {
         ArrayList<PopulateData> dataArrayList = new ArrayList<>();
@@ -206,8 +206,10 @@ public class MenuActivity extends AppCompatActivity {
         }
 
 
+        boolean hasServiceTiles = DESGLEVELID.equals("2") || DESGLEVELID.equals("3") || DESGLEVELID.equals("4") || DESGLEVELID.equals("5");
+
         // Designation "25" gets Availability and Services but none of the tiles in the next block.
-        if (DesignationID.equals("4") || DesignationID.equals("25")) {
+        if (!hasServiceTiles && (DesignationID.equals("4") || DesignationID.equals("25"))) {
             dataArrayList.add(new PopulateData("Availability", R.drawable.icon_availability, Availability_Activity.class));
             if (DesignationID.equals("4") || DesignationID.equals("25") || DesignationID.equals("1")) {
                 dataArrayList.add(new PopulateData("Services", R.drawable.icon_services, Services_Activity.class));
@@ -217,10 +219,14 @@ public class MenuActivity extends AppCompatActivity {
 
         if (DesignationID.equals("4")) {
             dataArrayList.add(new PopulateData("Surveys", R.drawable.icon_surveys, SurveyActivity.class));
-            dataArrayList.add(new PopulateData("Document", R.drawable.icon_documentnew, Document_Activity.class));
+            if (!hasServiceTiles) {
+                dataArrayList.add(new PopulateData("Document", R.drawable.icon_documentnew, Document_Activity.class));
+            }
             dataArrayList.add(new PopulateData("Gp Infra Surveys", R.drawable.icon_surveynew, GpsurveyquetiondashbordActivity.class));
-            dataArrayList.add(new PopulateData("Smart Ticket", R.drawable.icon_surveynew, HelpDesk_Activity.class));
-            if (!DesignationID.equals("1")) {
+            if (!hasServiceTiles) {
+                dataArrayList.add(new PopulateData("Smart Ticket", R.drawable.icon_surveynew, HelpDesk_Activity.class));
+            }
+            if (!hasServiceTiles && !DesignationID.equals("1")) {
                 dataArrayList.add(new PopulateData("eLearning", R.drawable.icon_elearning, eLearning_Activity.class));
             }
         }
