@@ -40,7 +40,7 @@ public class MenuNewActivity extends AppCompatActivity {
     private String STATELGDCODE;
     private UserSessionManager session;
     private String isIconVisible;
-    private String DESGLEVELID;
+    private String DESGLEVELID = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
