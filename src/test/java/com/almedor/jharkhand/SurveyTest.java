@@ -21,6 +21,7 @@ import com.almedor.jharkhand.activities.DynamicSurveyNewActivity;
 import com.almedor.jharkhand.activities.GpProfileSurveyActivity;
 import com.almedor.jharkhand.activities.GpProfileSurveyNewActivity;
 import com.almedor.jharkhand.activities.GpProfileSurveyNewNewActivity;
+import com.almedor.jharkhand.activities.PartFourSurveyActivity;
 import com.almedor.jharkhand.activities.PartOneSurveyActivity;
 import com.almedor.jharkhand.activities.PartTwoSurveyActivity;
 import com.almedor.jharkhand.activities.SurveyActivity;
@@ -150,6 +151,20 @@ public class SurveyTest extends AppTestBase {
         two = start(PartTwoSurveyActivity.class);
         assertEquals(View.GONE, two.findViewById(R.id.but_save).getVisibility());
         assertEquals(0, unanswered(two.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void partFourSavesAgainWithItsLoadedRatings() throws Exception {
+        signIn("4001");
+        Activity four = start(PartFourSurveyActivity.class);
+        for (int i = 0; i < 4; i++) answerAll(four.getWindow().getDecorView(), "5");
+        click(four, R.id.but_save);
+        assertEquals("Survey saved successfully", alertMessage());
+        ShadowAlertDialog.reset();
+
+        four = start(PartFourSurveyActivity.class);
+        click(four, R.id.but_save);
+        assertEquals("Survey saved successfully", alertMessage());
     }
 
     @Test

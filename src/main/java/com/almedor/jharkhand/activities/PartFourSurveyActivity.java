@@ -682,7 +682,7 @@ public class PartFourSurveyActivity extends AppCompatActivity {
         binding.postET.setText(Designation);
 
         // only designation "4" may submit the survey
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);
     }
 
     private void setUpToolBar(){
@@ -879,6 +879,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue1subQ5 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q1SubQ5ET.setText(valueQue1subQ5);
+            if (!valueQue1subQ5.isEmpty()) {
+                q1SubQ5Ans = listQue1SubQ5Ans.getAnswer();
+            }
 
 
             // Same code-to-label mapping as the fifth sub-question, applied to the sixth.
@@ -899,6 +902,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue1subQ6 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q1SubQ6ET.setText(valueQue1subQ6);
+            if (!valueQue1subQ6.isEmpty()) {
+                q1SubQ6Ans = listQue1SubQ6Ans.getAnswer();
+            }
 
             binding.subQueOneSevenET.setText(listQue1SubQ7Ans.getAnswer().trim());
 
@@ -934,6 +940,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue2subQ5 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q2SubQ5ET.setText(valueQue2subQ5);
+            if (!valueQue2subQ5.isEmpty()) {
+                q2SubQ5Ans = listQue2SubQ5Ans.getAnswer();
+            }
 
             String valueQue2subQ6 = "";
             if (listQue2SubQ6Ans.getAnswer().equalsIgnoreCase("89")) {
@@ -952,6 +961,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue2subQ6 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q2SubQ6ET.setText(valueQue2subQ6);
+            if (!valueQue2subQ6.isEmpty()) {
+                q2SubQ6Ans = listQue2SubQ6Ans.getAnswer();
+            }
 
             binding.subQueTwoSevenET.setText(listQue2SubQ7Ans.getAnswer().trim());
 
@@ -988,6 +1000,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue3subQ5 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q3SubQ5ET.setText(valueQue3subQ5);
+            if (!valueQue3subQ5.isEmpty()) {
+                q3SubQ5Ans = listQue3SubQ5Ans.getAnswer();
+            }
 
             String valueQue3subQ6 = "";
             if (listQue3SubQ6Ans.getAnswer().equalsIgnoreCase("89")) {
@@ -1006,6 +1021,9 @@ public class PartFourSurveyActivity extends AppCompatActivity {
                 valueQue3subQ6 = "\u092c\u0939\u0941\u0924 \u0959\u0930\u093e\u092c";
             }
             binding.q3SubQ6ET.setText(valueQue3subQ6);
+            if (!valueQue3subQ6.isEmpty()) {
+                q3SubQ6Ans = listQue3SubQ6Ans.getAnswer();
+            }
 
             binding.subQueThreeSevenET.setText(listQue3SubQ7Ans.getAnswer().trim());
 
