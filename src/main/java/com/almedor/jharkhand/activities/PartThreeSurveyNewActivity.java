@@ -918,7 +918,7 @@ public class PartThreeSurveyNewActivity extends AppCompatActivity {
 
         // Save is shown only when the designation ID is exactly "4". Other users see the filled
         // header and the questions but have no button that submits.
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);
 
     }
 
