@@ -1715,7 +1715,7 @@ public class PartTwoSurveyNewActivity extends AppCompatActivity {
         binding.nameET.setText(name);
         binding.postET.setText(Designation);
         // Only designation id "4" may save the survey
-        if (DesignationID.equals("4")) {
+        if ("4".equals(DesignationID)) {
             binding.butSave.setVisibility(View.VISIBLE);
         } else {
             binding.butSave.setVisibility(View.GONE);
