@@ -134,9 +134,10 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ProfileDateResponse> call, Throwable t) {
-                // Network failures only close the dialog; nothing is shown to the user.
+                // Network failures close the dialog and show a generic retry message.
                 dialog.dismiss();
                 t.getLocalizedMessage();
+                Utilities.showAlertDialog(ProfileActivity.this, "Please try again", "Server not responding.", false);
             }
         });
 
