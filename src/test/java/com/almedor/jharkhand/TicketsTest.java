@@ -152,6 +152,22 @@ public class TicketsTest extends AppTestBase {
         raise.findViewById(R.id.activity_raise_tickets_save_btn_id).performClick();
         assertEquals("Please Select CSC_2.0 ID, If not exists then change your ticket type", alertMessage());
         assertTrue(server.store().list("tickets").isEmpty());
+
+        // a staff pick for another ticket type is dropped when the type changes back
+        pick(raise, R.id.activity_raise_ticket_type_spinner_id, "Administrative");
+        pick(raise, R.id.activity_raise_ticket_main_type_spinner_id, "Payments");
+        pick(raise, R.id.activity_raise_ticket_sub_type_spinner_id, "Commission not received");
+        pick(raise, R.id.activity_raise_ticket_select_priority_spinner_id, "High");
+        pick(raise, R.id.activity_raise_ticket_select_pid_to_assign_spinner_id, "Anita Kumari (State Project Manager)");
+        pick(raise, R.id.activity_raise_ticket_type_spinner_id, "Technical");
+        pick(raise, R.id.activity_raise_ticket_main_type_spinner_id, "Hardware");
+        pick(raise, R.id.activity_raise_ticket_sub_type_spinner_id, "Computer not working");
+        pick(raise, R.id.activity_raise_ticket_select_priority_spinner_id, "High");
+        ((EditText) raise.findViewById(R.id.activity_raise_ticket_subject_et_id)).setText("No display");
+        ((EditText) raise.findViewById(R.id.activity_raise_ticket_summary_et_id)).setText("The screen stays dark");
+        raise.findViewById(R.id.activity_raise_tickets_save_btn_id).performClick();
+        assertEquals("Please Select CSC_2.0 ID, If not exists then change your ticket type", alertMessage());
+        assertTrue(server.store().list("tickets").isEmpty());
     }
 
     /** A ticket as InsertNewTicketAndAttachmentApp stores it, raised the given days ago. */

@@ -326,7 +326,6 @@ public class RaiseTicketsActivity extends AppCompatActivity {
     }
 
     private void getGP() {
-        getgpdata("0", selectedBlockId, DESGID);
         if (DESGID.equalsIgnoreCase("2")) {
             getgpdata("0", selectedBlockId, DESGID);
         } else if (DESGID.equalsIgnoreCase("3")) {
@@ -709,6 +708,8 @@ public class RaiseTicketsActivity extends AppCompatActivity {
                             String myResult = response.body().getStatus();
                             String ticketId = response.body().getId();
                             uploadImagetoServer(ticketId);
+                            subjectEt.setText("");
+                            summaryEt.setText("");
                         } else {
                             Utilities.showMessageString("Ticket raised successfully", mContext);
                             RaiseTicketsActivity.this.finish();
@@ -731,6 +732,8 @@ public class RaiseTicketsActivity extends AppCompatActivity {
      * or "3" depth computed by the priority listener.
      */
     private void GetPIDList(String empcode, String selectedTicketTypeId, String selectedTicketMainTypeId, String selectedTicketSubTypeId, String stateLGDCODE, String Type) {
+        // A new lookup drops the earlier pick, so a reply without staff cannot keep it.
+        selectedPID = "0";
         final ProgressDialog progressDialog = new ProgressDialog(RaiseTicketsActivity.this);
         progressDialog.setMessage("Please wait ...");
         progressDialog.setCancelable(false);
@@ -1109,18 +1112,19 @@ public class RaiseTicketsActivity extends AppCompatActivity {
                     // DownloadsProvider
                     else if ("com.android.providers.downloads.documents".equals(selectedImageUri.getAuthority())) {
                         String id = DocumentsContract.getDocumentId(selectedImageUri);
-                        // The downloads document id must be numeric; Long.valueOf throws
-                        // NumberFormatException otherwise.
-                        Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
+                        // A downloads document id that is not numeric leaves the path unresolved.
                         Cursor cursor = null;
                         final String column = "_data";
                         final String[] projection = {column};
                         try {
+                            Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(id));
                             cursor = mContext.getContentResolver().query(contentUri, projection, null, null, null);
                             if (cursor != null && cursor.moveToFirst()) {
                                 int column_index = cursor.getColumnIndexOrThrow(column);
-                                selectedImagePath = cursor.getString(column_index);
+                                selectedImagePath = cursor.isNull(column_index) ? "" : cursor.getString(column_index);
                             }
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
                         } finally {
                             if (cursor != null)
                                 cursor.close();
@@ -1150,7 +1154,7 @@ public class RaiseTicketsActivity extends AppCompatActivity {
                             cursor = mContext.getContentResolver().query(contentUri, projection, selection, selectionArgs, null);
                             if (cursor != null && cursor.moveToFirst()) {
                                 int column_index = cursor.getColumnIndexOrThrow(column);
-                                selectedImagePath = cursor.getString(column_index);
+                                selectedImagePath = cursor.isNull(column_index) ? "" : cursor.getString(column_index);
                             }
                         } finally {
                             if (cursor != null)
@@ -1194,7 +1198,7 @@ public class RaiseTicketsActivity extends AppCompatActivity {
                         cursor = mContext.getContentResolver().query(selectedImageUri, projection, null, null, null);
                         if (cursor != null && cursor.moveToFirst()) {
                             int column_index = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-                            selectedImagePath = cursor.getString(column_index);
+                            selectedImagePath = cursor.isNull(column_index) ? "" : cursor.getString(column_index);
                         }
                     } finally {
                         if (cursor != null)
@@ -1236,6 +1240,8 @@ public class RaiseTicketsActivity extends AppCompatActivity {
         subjectEt.setText("");
         summaryEt.setText("");
         pickImv.setImageDrawable(mContext.getResources().getDrawable(R.drawable.icon_attachments));
+        isImageCaptured = false;
+        imagePath = "";
         blockSpinner.setSelection(0);
         gpSpinner.setSelection(0);
         ticketTypeSpinner.setSelection(0);
