@@ -172,11 +172,11 @@ public class Services_Activity extends Activity implements View.OnClickListener,
         LL_SMStoElectedMembers.setVisibility(View.GONE);
 
         String desgID = DesgLevelID;
-        if (desgID.equals("2") || desgID.equals("3") || desgID.equals("4") || desgID.equals("5")) {
+        if ("2".equals(desgID) || "3".equals(desgID) || "4".equals(desgID) || "5".equals(desgID)) {
             ll_gpchecklistque.setVisibility(View.GONE);
         }
 
-        if(DesignationID.equalsIgnoreCase("61") || DesignationID.equalsIgnoreCase("89") || DesignationID.equalsIgnoreCase("4")) {
+        if("61".equalsIgnoreCase(DesignationID) || "89".equalsIgnoreCase(DesignationID) || "4".equalsIgnoreCase(DesignationID)) {
             ll_gpchecklistque.setVisibility(View.GONE);
         }
 
@@ -581,8 +581,8 @@ public class Services_Activity extends Activity implements View.OnClickListener,
      * Stopping location updates
      */
     protected void stopLocationUpdates() {
-        // Guards the case where Play services were unavailable and no client was built.
-        if (mGoogleApiClient == null) {
+        // Guards the cases where no client was built or the client is not connected yet.
+        if (mGoogleApiClient == null || !mGoogleApiClient.isConnected()) {
             return;
         }
         LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
