@@ -175,6 +175,10 @@ public class SplashScreen_Activity extends Activity {
 	 * display the first view passes x = 550, 565, 590 and 993.6 before ending at 1085.
 	 */
 	private void windowsAnimation() {
+		if (windowsAnimatorSet != null) {
+			windowsAnimatorSet.removeAllListeners();
+			windowsAnimatorSet.cancel();
+		}
 
 		ValueAnimator textViewAnimatorOne = ObjectAnimator.ofFloat(windowsTvOne, "x",
 																   windowsTvOne.getX() - 40,
@@ -314,8 +318,8 @@ public class SplashScreen_Activity extends Activity {
 		// The set restarts itself from its end listener, so it is cancelled and its listeners
 		// removed when the activity is destroyed.
 		if (windowsAnimatorSet != null) {
-			windowsAnimatorSet.cancel();
 			windowsAnimatorSet.removeAllListeners();
+			windowsAnimatorSet.cancel();
 		}
 	}
 
@@ -396,8 +400,10 @@ public class SplashScreen_Activity extends Activity {
 						checkingUserStatus();
 					}
 				} catch (JSONException e) {
-					// On a malformed reply nothing further runs: no dialog and no user check.
+					// On a malformed reply no dialog is shown and the user check continues.
 					e.printStackTrace();
+					txtloading.setText("Loading");
+					checkingUserStatus();
 				}
 			} else {
 				Utilities.showMessageString("Empty response form server...", SplashScreen_Activity.this);
@@ -503,6 +509,7 @@ public class SplashScreen_Activity extends Activity {
 					response.body().getMessage();
 					if (status.equalsIgnoreCase("Success")) {
 						List<OutputItem> output = response.body().getOutput();
+						if (output.isEmpty()) return;
 						if (output.get(0).getShowPopUpStatus()==1) {
 
 							// The splash is not finished here, so it stays on the back stack under
@@ -527,8 +534,9 @@ public class SplashScreen_Activity extends Activity {
 
 			@Override
 			public void onFailure(Call<StatusApiResponse> call, Throwable t) {
-				// On failure only the dialog is dismissed; the screen stays as it is.
+				// On failure the dialog is dismissed and the user is told; the screen stays as it is.
 				progressDialog.dismiss();
+				Utilities.showMessageString("Server not responding.", context);
 			}
 		});
 	}
