@@ -96,6 +96,7 @@ public class SurveyTest extends AppTestBase {
     public void vleSavesGpProfileAndPartOneAndSeesThemAgain() throws Exception {
         signIn("4001");
         Activity home = start(SurveyActivity.class);
+        assertEquals(5, ((RecyclerView) home.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         tap(home.getWindow().getDecorView(), "GP profile");
         Activity gp = follow(home, GpProfileSurveyActivity.class);
         assertEquals("Pithoria", text(gp, R.id.gpET));

@@ -56,6 +56,7 @@ public class SurveyActivity extends AppCompatActivity {
         init();
         getSessionData();
         setUpToolBar();
+        apiCall();
     }
 
     /**
