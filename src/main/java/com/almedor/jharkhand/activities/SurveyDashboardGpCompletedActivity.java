@@ -41,6 +41,8 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
     private ActivitySurveyDashboardGpCompletedBinding binding;
     private UserSessionManager session;
     private Context context;
+    private ProgressDialog pd;
+    private Call<SurveyModel> surveyCall;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +54,17 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
         init();
         setDefaults();
         setUpToolBar();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (surveyCall != null) {
+            surveyCall.cancel();
+        }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
+        super.onDestroy();
     }
 
     private void init() {
@@ -103,7 +116,7 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
      */
     private void getSurveyAnswers(String GPLGDCODE) {
         // The dialog is tied to this activity through context, which init has already set.
-        ProgressDialog pd = new ProgressDialog(context);
+        pd = new ProgressDialog(context);
         pd.setMessage("Please wait ...");
         pd.setCancelable(false);
         pd.show();
@@ -113,6 +126,7 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
         WebApi api = ApiClient.getClient("https://survey.example/WebServices/Connect.asmx/").create(WebApi.class);
 
         Call<SurveyModel> call = api.getSurveyAnswers(GPLGDCODE);
+        surveyCall = call;
         String requestURL = call.request().url().toString();
 
         // enqueue runs the request off the main thread, and on Android Retrofit delivers both
@@ -161,6 +175,9 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
             // arrive in onResponse instead, so this path never sees a response code.
             @Override
             public void onFailure(Call<SurveyModel> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
 
                 Log.e("", "onFailure: " + t.getMessage());
                 // The dialog is dismissed before the alert, so the two are never shown together.
@@ -208,7 +225,7 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
         // from an intent. Every other designation views the GP that the caller passed under
         // "data". That extra must then be present and be a SurveyModel.Output, or the cast or the
         // getters fail.
-        if (DesignationID.equalsIgnoreCase("4")) {
+        if ("4".equalsIgnoreCase(DesignationID)) {
             GPLGDCODEPercentage = GPLGDCODE;
             binding.cv.setVisibility(View.GONE);
         } else {
