@@ -227,7 +227,7 @@ public class SurveyDashboardGpCompletedNewActivity extends AppCompatActivity {
         // Both branches below assign GP, so the empty default is never what gets sent.
         String GP="";
         /*Designation 4 uses the GP code from the session*/
-        if (DesignationID.equalsIgnoreCase("4")) {
+        if ("4".equalsIgnoreCase(DesignationID)) {
             GP = GPLGDCODE;
             // On this path no intent item is read, so the district, block, GP and name fields are
             // never filled. Their card is hidden.
