@@ -178,7 +178,7 @@ public class SurveyDashboardGpNameListActivity extends AppCompatActivity impleme
                     String status = response.body().getStatus();
                     String message = response.body().getMessage();
                     if (status.equalsIgnoreCase("Success")) {
-                        int count = response.body().getOutput().size();
+                        int count = response.body().getOutput() == null ? 0 : response.body().getOutput().size();
                         // The full server list is kept as the source for every later page.
                         mainModelList = response.body().getOutput();
 
