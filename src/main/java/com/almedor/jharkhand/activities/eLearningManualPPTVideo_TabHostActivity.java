@@ -18,7 +18,7 @@ import com.almedor.jharkhand.utility.ConstantData;
 public class eLearningManualPPTVideo_TabHostActivity extends FragmentActivity {
 	/**
 	 * Static so enableTabSecond() can reach it without an instance; it refers to the host set by
-	 * the most recent onCreate.
+	 * the most recent onCreate, and is cleared when that activity is destroyed.
 	 */
 	public static FragmentTabHost mTabHost;
 	private ConstantData constantData;
@@ -53,10 +53,20 @@ public class eLearningManualPPTVideo_TabHostActivity extends FragmentActivity {
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		if (mTabHost == findViewById(android.R.id.tabhost)) {
+			mTabHost = null;
+		}
+		super.onDestroy();
+	}
+
 	/**
-	 * Only valid after onCreate has built both tabs. It disables tab 0 and switches to tab 1.
+	 * Only valid after onCreate has built both tabs. It disables tab 0 and switches to tab 1; once
+	 * the activity is destroyed it does nothing.
 	 */
 	public static void enableTabSecond(){
+		if (mTabHost == null) return;
 		mTabHost.getTabWidget().getChildAt(0).setEnabled(false);
 		mTabHost.getTabWidget().getChildAt(1).setEnabled(true);
 		mTabHost.setCurrentTab(1);
