@@ -302,6 +302,7 @@ public class eLearningPlayVideo_Activity extends AppCompatActivity implements Me
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
         }
 
