@@ -56,6 +56,7 @@ public class HelpDeskAdapter extends RecyclerView.Adapter<HelpDeskAdapter.DataOb
         holder.ticketIdTv.setText(ticketSrNo);
         holder.ticketNameTv.setText(ticketholder);
         holder.summaryTv.setText(tsubject);
+        holder.ll_ratingBar.setVisibility(View.GONE);
 
         // Only the "0" view can show the rating row. The row appears when getName() matches
         // "Close" in any letter case.
