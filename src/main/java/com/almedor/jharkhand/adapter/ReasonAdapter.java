@@ -52,13 +52,15 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ViewHolder
 
         holder.nameTv.setText(optionsList.get(adapterPosition).getMulSelcType());
 
-        // The listener body is empty, so checking a box does not write anything to the
-        // SubQuestion. The listener is replaced on every bind.
+        // The box shows the option's isChecked flag and ticking writes it back. The listener is
+        // replaced before the box is set, so setChecked only rewrites this item's own flag.
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                optionsList.get(adapterPosition).setChecked(isChecked);
             }
         });
+        holder.checkBox.setChecked(optionsList.get(adapterPosition).isChecked());
 
     }
 
