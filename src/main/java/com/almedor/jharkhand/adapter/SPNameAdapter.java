@@ -48,6 +48,10 @@ public class SPNameAdapter extends RecyclerView.Adapter<SPNameAdapter.ViewHolder
         final int adapterPosition = holder.getAdapterPosition();
 
         holder.nameTv.setText(optionsList.get(adapterPosition).getInserProvName());
+        // Shows this item's remark; the watcher skips this change so the model is left as it is.
+        holder.binding = true;
+        holder.remarkET.setText(optionsList.get(adapterPosition).getOther());
+        holder.binding = false;
         // The new listener is attached before the box is set at the check below. If it were
         // attached after, setChecked would fire the previous item's listener and overwrite that
         // item's flag with this row's state.
@@ -91,6 +95,7 @@ public class SPNameAdapter extends RecyclerView.Adapter<SPNameAdapter.ViewHolder
         private CheckBox checkBox;
         private TextInputLayout remarkLayout;
         private EditText remarkET;
+        private boolean binding;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -107,6 +112,9 @@ public class SPNameAdapter extends RecyclerView.Adapter<SPNameAdapter.ViewHolder
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    if (binding) {
+                        return;
+                    }
                     // The position is looked up when the text changes, not at bind time. The
                     // remark therefore goes to whichever item this row is currently bound to.
                     optionsList.get(getAdapterPosition()).setOther(remarkET.getText().toString());

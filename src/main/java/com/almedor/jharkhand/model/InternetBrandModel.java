@@ -50,6 +50,10 @@ public class InternetBrandModel {
             this.check = check;
         }
 
+        public String getOther() {
+            return other;
+        }
+
         public void setOther(String other) {
             this.other = other;
         }
