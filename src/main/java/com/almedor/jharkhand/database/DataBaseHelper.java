@@ -141,22 +141,26 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         InputStream myInput = myContext.getAssets().open(DB_NAME);
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
-        // Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = null;
+        try {
+            // Open the empty db as the output stream
+            myOutput = new FileOutputStream(outFileName);
 
-        // transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at the end of the stream, which ends the loop; the chunk size only
-        // affects speed, not the result.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+            // transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at the end of the stream, which ends the loop; the chunk size only
+            // affects speed, not the result.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } finally {
+            // Close the streams
+            if (myOutput != null)
+                myOutput.close();
+            myInput.close();
         }
-
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
 
     }
 
@@ -194,14 +198,19 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             if (checklistDBPath.exists()) {
 
                 FileInputStream inStream = new FileInputStream(checklistDBPath);
-                FileOutputStream outStream = new FileOutputStream(file);
-                FileChannel inChannel = inStream.getChannel();
-                FileChannel outChannel = outStream.getChannel();
-                // The whole file is copied in one call, from position 0 for the full current size
-                // of the source.
-                outChannel.transferFrom(inChannel, 0, inChannel.size());
-                inStream.close();
-                outStream.close();
+                FileOutputStream outStream = null;
+                try {
+                    outStream = new FileOutputStream(file);
+                    FileChannel inChannel = inStream.getChannel();
+                    FileChannel outChannel = outStream.getChannel();
+                    // The whole file is copied in one call, from position 0 for the full current size
+                    // of the source.
+                    outChannel.transferFrom(inChannel, 0, inChannel.size());
+                } finally {
+                    inStream.close();
+                    if (outStream != null)
+                        outStream.close();
+                }
                 Log.i("Database successfully", " copied to eGovernance folder");
                 return true;
             } else {
@@ -542,13 +551,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
         int count = cursor.getCount();
         cursor.close();
 
-        if (count == 0) {
+        if (count != 0) {
             sd.execSQL("delete from " + "grampanchayat_name");
         }
 
         // All inserts commit together. If one insertOrThrow throws, the exception leaves this
         // method before setTransactionSuccessful.
         sd.beginTransaction();
+        try {
         for (int i = 0; i < gpListObj.size(); i++) {
             ContentValues values = new ContentValues();
             values.put("GPLGDCODE", gpListObj.get(i).getGPLGDCODE());
@@ -556,9 +566,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
             sd.insertOrThrow("grampanchayat_name", null, values);
         }
-        sd.setTransactionSuccessful();
-        sd.endTransaction();
-        sd.close();
+            sd.setTransactionSuccessful();
+        } finally {
+            sd.endTransaction();
+            sd.close();
+        }
     }
 
     public void insertChecklistData(String sType, String lgdCode, String jsonData, String createdBy, String lat, String lng) {
@@ -1747,10 +1759,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 new String[]{blockCode}, null, null, null, null);
 
         // True when any row matches. The caller then updates instead of inserting.
-        if (cursor.moveToFirst()) {
-            return true;
-        }
-        return false;
+        boolean exist = cursor.moveToFirst();
+        cursor.close();
+        return exist;
     }
 
     public boolean checkIfPHCDesigExist(String stateLgdCode) {
@@ -1761,10 +1772,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         "DateTime"}, "StateLGDCode=?",
                 new String[]{stateLgdCode}, null, null, null, null);
 
-        if (cursor.moveToFirst()) {
-            return true;
-        }
-        return false;
+        boolean exist = cursor.moveToFirst();
+        cursor.close();
+        return exist;
     }
 
     public boolean checkIfNearestLabExist(String districtCode) {
@@ -1775,10 +1785,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         "DateTime"}, "DistrictCode=?",
                 new String[]{districtCode}, null, null, null, null);
 
-        if (cursor.moveToFirst()) {
-            return true;
-        }
-        return false;
+        boolean exist = cursor.moveToFirst();
+        cursor.close();
+        return exist;
     }
 
     public boolean checkIfGPLGDCodeExist(String gplgdCode) {
@@ -1789,10 +1798,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         "DateTime"}, "GPLGDCODE=?",
                 new String[]{gplgdCode}, null, null, null, null);
 
-        if (cursor.moveToFirst()) {
-            return true;
-        }
-        return false;
+        boolean exist = cursor.moveToFirst();
+        cursor.close();
+        return exist;
     }
 
     public boolean checkIfGPLGDCodeDataExist(String gplgdCode) {
@@ -1805,10 +1813,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                         "DateTime", "IsSync"}, "GPLGDCODE=?",
                 new String[]{gplgdCode}, null, null, null, null);
 
-        if (cursor.moveToFirst()) {
-            return true;
-        }
-        return false;
+        boolean exist = cursor.moveToFirst();
+        cursor.close();
+        return exist;
     }
 
     public boolean checkTableExist(SQLiteDatabase db, String tableName) {
@@ -1866,12 +1873,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             if (checklistDBPath.exists()) {
 
                 FileInputStream inStream = new FileInputStream(checklistDBPath);
-                FileOutputStream outStream = new FileOutputStream(file);
-                FileChannel inChannel = inStream.getChannel();
-                FileChannel outChannel = outStream.getChannel();
-                outChannel.transferFrom(inChannel, 0, inChannel.size());
-                inStream.close();
-                outStream.close();
+                FileOutputStream outStream = null;
+                try {
+                    outStream = new FileOutputStream(file);
+                    FileChannel inChannel = inStream.getChannel();
+                    FileChannel outChannel = outStream.getChannel();
+                    outChannel.transferFrom(inChannel, 0, inChannel.size());
+                } finally {
+                    inStream.close();
+                    if (outStream != null)
+                        outStream.close();
+                }
                 Log.i("Database successfully", " copied to eGovernance folder");
                 return true;
             } else {
