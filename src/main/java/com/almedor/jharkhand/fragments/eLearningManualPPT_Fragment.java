@@ -140,8 +140,10 @@ public class eLearningManualPPT_Fragment extends Fragment {
             getselectedvedio(ManualPPTTrainingtype, DESGID, getArguments().getString("MenuID"));
             mSwipeRefreshLayout.setRefreshing(false);
 
-        } else
+        } else {
             Utilities.showMessage(R.string.msgt_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
+        }
     }
 
     /**
@@ -171,8 +173,8 @@ public class eLearningManualPPT_Fragment extends Fragment {
                 dialoguser.dismiss();
                 int statuscode = response.code();
                 Log.e("", "onResponse: " + statuscode);
-                // Only HTTP 200 reaches the UI. Other codes are only logged, and onFailure only
-                // prints the stack trace.
+                // Only HTTP 200 reaches the UI. Other codes are only logged, and onFailure
+                // dismisses the dialog and shows a retry alert.
                 if (statuscode == 200) {
                     String statustext = response.body().getStatus();
                     String messagetext = response.body().getMessage();
@@ -195,7 +197,9 @@ public class eLearningManualPPT_Fragment extends Fragment {
 
             @Override
             public void onFailure(Call<ElearingvedioResponse> call, Throwable t) {
+                dialoguser.dismiss();
                 t.printStackTrace();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
         });
 
@@ -372,6 +376,7 @@ public class eLearningManualPPT_Fragment extends Fragment {
      */
     class DownloadFileFromURL extends AsyncTask<String, String, String> {
         String fileext, PDFpath;
+        boolean failed;
         ProgressDialog pDialog;
 
         @Override
@@ -393,7 +398,7 @@ public class eLearningManualPPT_Fragment extends Fragment {
             try {
                 // For ".../docs/guide.pdf", fileName becomes "guide" and fileext ".pdf". A last
                 // segment with no '.' makes substring throw, and the catch turns that into a
-                // silent failure.
+                // failed download.
                 String fileName = f_url[0].substring(f_url[0].lastIndexOf('/') + 1, f_url[0].length());
                 fileName = fileName.substring(0, fileName.lastIndexOf('.'));
 
@@ -406,13 +411,12 @@ public class eLearningManualPPT_Fragment extends Fragment {
                 // this will be useful so that you can show a tipical 0-100% progress bar
                 int lenghtOfFile = conection.getContentLength();
 
-                // download the file
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
-
                 PDFpath = (new File(folder, fileName + fileext)).toString();
 
-                // Output stream
-                OutputStream output = new FileOutputStream(PDFpath);
+                // download the file
+                try (InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                     // Output stream
+                     OutputStream output = new FileOutputStream(PDFpath)) {
 
                 // Copies in 1 KB chunks from a stream buffered at 8192 bytes.
                 byte data[] = new byte[1024];
@@ -421,7 +425,7 @@ public class eLearningManualPPT_Fragment extends Fragment {
 
                 // Progress is total * 100 / length, computed as long so large files do not
                 // overflow int. For example, 512 KB read of 2 MB gives 25. A content length of 0
-                // throws and ends the download silently; -1 (unknown) gives negative values.
+                // throws and ends the download as failed; -1 (unknown) gives negative values.
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // publishing the progress....
@@ -438,12 +442,15 @@ public class eLearningManualPPT_Fragment extends Fragment {
                 // closing streams
                 output.close();
                 input.close();
+                }
 
             } catch (Exception e) {
+                e.printStackTrace();
+                failed = true;
             }
 
-            // Always returns null. onPostExecute works from the fileext and PDFpath fields, not
-            // from its argument.
+            // Always returns null. onPostExecute works from the fileext, PDFpath and failed
+            // fields, not from its argument.
             return null;
         }
 
@@ -460,10 +467,13 @@ public class eLearningManualPPT_Fragment extends Fragment {
             // dismiss the dialog after the file was downloaded
             try {
                 pDialog.dismiss();
+                if (failed) {
+                    Utilities.showAlertDialog(context, "Please try again", "Download failed.", false);
+                    return;
+                }
                 Utilities.showMessage(R.string.msgt_msgdoccomplete, context);
 
-                // If the download failed before the extension was read, fileext is null. The
-                // exception is swallowed, so only the completion message appears.
+                // A failed download returns above, so fileext is set when this point is reached.
                 if (fileext.equals(".pdf")) {
                     Intent target = new Intent(Intent.ACTION_VIEW);
 
