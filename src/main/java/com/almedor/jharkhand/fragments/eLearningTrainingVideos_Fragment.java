@@ -164,6 +164,7 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
                     // other status hides the list and enables the second tab of the host activity.
                     if (status.equalsIgnoreCase("Success")) {
                         List<OutputItem> output =response.body().getOutput();
+                        videoList.setVisibility(View.VISIBLE);
 
                         // The cast requires getOutput to return an ArrayList instance.
                         videoList.setAdapter(new VideoListAdapter(context, (ArrayList<OutputItem>) output));
@@ -196,6 +197,7 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msgt_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -346,8 +348,7 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
             compiledPattern = Pattern.compile(pattern);
             matcher = compiledPattern.matcher(videoListData.get(position).getUtubUrlPath());
 
-            // Without a match no image is loaded, so a recycled row keeps whatever its image view
-            // last showed.
+            // Without a match the placeholder icon is shown instead.
             if (matcher.find()) {
                 thumbnail = "http://img.youtube.com/vi/" + matcher.group() + "/maxresdefault.jpg";
                 // Both caches are bypassed, so the thumbnail is fetched again every time a row is
@@ -361,6 +362,9 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
                         .into(holder.thumbnail_micro);
 
                 holder.thumbnail_micro.setScaleType(ImageView.ScaleType.FIT_XY);
+            } else {
+                Picasso.with(context).cancelRequest(holder.thumbnail_micro);
+                holder.thumbnail_micro.setImageResource(R.drawable.icon_videoplay);
             }
 
             // Listeners are set on every bind, so the captured position always matches the row's
