@@ -1111,7 +1111,7 @@ public class GpProfileSurveyNewNewActivity extends AppCompatActivity {
         binding.postET.setText(Designation);
         // The save button is shown only when the session's DESGID is "4". Every other designation
         // can fill in the form but has no way to submit it.
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);
     }
 
     /**

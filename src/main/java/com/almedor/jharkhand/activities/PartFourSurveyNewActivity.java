@@ -702,7 +702,7 @@ public class PartFourSurveyNewActivity extends AppCompatActivity {
         binding.postET.setText(Designation);
         // The Save button is shown only when the designation id is exactly "4". For any other
         // value it is removed from the layout.
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -1382,7 +1382,7 @@ private String q1Ans="3";
         binding.postET.setText(Designation);
         // Save is offered only when DESGID is "4". For any other designation the form can be
         // viewed and edited but not submitted from this screen.
-        binding.butSave.setVisibility(DesignationID.equals("4")?View.VISIBLE:View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID)?View.VISIBLE:View.GONE);
     }
 
     private void setUpToolBar()

@@ -1310,7 +1310,7 @@ public class PartOneSurveyNewActivity extends AppCompatActivity {
         binding.postET.setText(Designation);
 
         // Only designation "4" may save the survey
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);
 
 
     }

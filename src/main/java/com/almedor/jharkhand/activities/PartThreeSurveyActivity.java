@@ -857,7 +857,7 @@ public class PartThreeSurveyActivity extends AppCompatActivity {
 
         // The save button is shown only for designation id "4". Every other designation gets no
         // save button, so it has no way to post from this screen.
-        if (DesignationID.equals("4")) {
+        if ("4".equals(DesignationID)) {
             binding.butSave.setVisibility(View.VISIBLE);
         } else {
             binding.butSave.setVisibility(View.GONE);

@@ -1540,10 +1540,10 @@ public class PartTwoSurveyActivity extends AppCompatActivity {
         binding.nameET.setText(name);
         binding.postET.setText(Designation);
 
-        // DesignationID must be non-null at this point, which holds only if the session parse
-        // reached DESGID. Users of any other designation can still change answers on screen but
-        // have no way to submit them.
-        binding.butSave.setVisibility(DesignationID.equals("4") ? View.VISIBLE : View.GONE);//Only designation 4 sees the save button
+        // DesignationID is null when the session parse did not reach DESGID; Save is then hidden.
+        // Users of any other designation can still change answers on screen but have no way to
+        // submit them.
+        binding.butSave.setVisibility("4".equals(DesignationID) ? View.VISIBLE : View.GONE);//Only designation 4 sees the save button
     }
 
     /**
