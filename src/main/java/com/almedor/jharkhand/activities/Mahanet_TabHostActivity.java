@@ -26,7 +26,8 @@ import com.almedor.jharkhand.utility.Utilities;
 public class Mahanet_TabHostActivity  extends FragmentActivity {
    /**
     * Static so that enableTabFirst and enableTabSecond can be called without an activity
-    * reference. It holds the tab host of the most recently created instance.
+    * reference. It holds the tab host of the most recently created instance, cleared when that
+    * instance is destroyed.
     */
    public static FragmentTabHost mTabHost;
     Context context;
@@ -69,6 +70,14 @@ public class Mahanet_TabHostActivity  extends FragmentActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTabHost == findViewById(android.R.id.tabhost)) {
+            mTabHost = null;
+        }
+        super.onDestroy();
     }
 
     /**
