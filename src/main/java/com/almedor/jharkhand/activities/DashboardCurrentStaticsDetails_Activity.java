@@ -117,6 +117,7 @@ public class DashboardCurrentStaticsDetails_Activity extends AppCompatActivity {
             mSwipeRefreshLayout.setRefreshing(false);
         } else {
             Utilities.showMessage(R.string.msg_nointernetconnection, context);
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 

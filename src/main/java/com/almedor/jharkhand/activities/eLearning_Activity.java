@@ -148,6 +148,7 @@ public class eLearning_Activity extends AppCompatActivity {
 		{
 
 			Utilities.showMessage(R.string.msgt_nointernetconnection,context);
+			mSwipeRefreshLayout.setRefreshing(false);
 		}    }
 
 	/**
