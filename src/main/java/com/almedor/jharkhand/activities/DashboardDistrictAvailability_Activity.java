@@ -320,10 +320,13 @@ public class DashboardDistrictAvailability_Activity extends Activity {
                     String message = customResponse.getMessage();
                     if (status.equalsIgnoreCase("Success")) {
                         List<AvailabilityDashboardModel.OutputBean> list = customResponse.getOutput();
-                        // A successful but empty result leaves the chart and list as they were.
+                        // A successful but empty result clears the chart and list.
                         if(list != null && list.size() > 0) {
                             setChartData(list);
                             setAdapter(list);
+                        } else {
+                            binding.pieChart.clear();
+                            setAdapter(new ArrayList<>());
                         }
                     } else {
                         Utilities.showAlertDialog(context, status, message, false);

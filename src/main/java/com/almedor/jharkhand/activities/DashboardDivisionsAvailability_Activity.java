@@ -284,10 +284,13 @@ public class DashboardDivisionsAvailability_Activity extends Activity {
                     String message = response.body().getMessage();
                     if (status.equalsIgnoreCase("Success")) {
                         List<AvailabilityDashboardModel.OutputBean> outputBeanList = response.body().getOutput();
-                        // A successful reply with no rows leaves the old chart and list in place.
+                        // A successful reply with no rows clears the chart and list.
                         if (outputBeanList != null && outputBeanList.size() > 0) {
                             setChartData(outputBeanList);
                             setAdapter(outputBeanList);
+                        } else {
+                            binding.pieChart.clear();
+                            setAdapter(new ArrayList<>());
                         }
                     } else {
                         Utilities.showAlertDialog(context, status, message, false);
