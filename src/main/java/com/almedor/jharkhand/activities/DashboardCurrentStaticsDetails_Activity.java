@@ -158,8 +158,10 @@ public class DashboardCurrentStaticsDetails_Activity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AspiritrdataResponse> call, Throwable t) {
-                // A network failure only closes the dialog; the list keeps what it had.
+                // A network failure closes the dialog and shows a retry alert; the list keeps what
+                // it had.
                 dialog.dismiss();
+                Utilities.showAlertDialog(context, "Please try again", "Server not responding.", false);
             }
         });
     }

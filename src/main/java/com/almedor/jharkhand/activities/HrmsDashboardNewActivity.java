@@ -216,9 +216,10 @@ public class HrmsDashboardNewActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AspiritrdataResponse> call, Throwable t) {
-                // On failure the dialog closes and no message is shown; the counts keep whatever
+                // On failure the dialog closes and a retry alert is shown; the counts keep whatever
                 // they last displayed.
                 loading.dismiss();
+                Utilities.showAlertDialog(HrmsDashboardNewActivity.this, "Please try again", "Server not responding.", false);
             }
         });
     }
