@@ -566,6 +566,8 @@ public class DashboardAvailabilityReport_Activity extends Activity implements Av
 
                         if (availabilityList != null && availabilityList.size() > 0) {
                             setChartData();
+                        } else {
+                            binding.pieChart.clear();
                         }
                     } else {
                         Utilities.showAlertDialog(context, "Fail", message_warning, false);
