@@ -245,25 +245,25 @@ public class Availability_Activity extends FragmentActivity implements
             createLocationRequest();
         }
         mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
-        week_grid = (GridView) findViewById(R.id.gdv_week);
-        calender_grid = (GridView) findViewById(R.id.gdv_cal);
-        title = (TextView) findViewById(R.id.title);
-        previous = (TextView) findViewById(R.id.previous);
-        next = (TextView) findViewById(R.id.next);
-        colourDis = (TextView) findViewById(R.id.text_colordescrip);
-        ViewOnMap = (TextView) findViewById(R.id.text_viewonmap);
-        distBlockGpLL = (LinearLayout) findViewById(R.id.distBlockGpLL);
-        gpET = (EditText) findViewById(R.id.gpET);
-        blockET = (EditText) findViewById(R.id.blockET);
-        distET = (EditText) findViewById(R.id.distET);
-        distILayout = (TextInputLayout) findViewById(R.id.distILayout);
-        blockILayout = (TextInputLayout) findViewById(R.id.blockILayout);
-        gpILayout = (TextInputLayout) findViewById(R.id.gpILayout);
+        week_grid = findViewById(R.id.gdv_week);
+        calender_grid = findViewById(R.id.gdv_cal);
+        title = findViewById(R.id.title);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
+        colourDis = findViewById(R.id.text_colordescrip);
+        ViewOnMap = findViewById(R.id.text_viewonmap);
+        distBlockGpLL = findViewById(R.id.distBlockGpLL);
+        gpET = findViewById(R.id.gpET);
+        blockET = findViewById(R.id.blockET);
+        distET = findViewById(R.id.distET);
+        distILayout = findViewById(R.id.distILayout);
+        blockILayout = findViewById(R.id.blockILayout);
+        gpILayout = findViewById(R.id.gpILayout);
 
 
-        tv_current_lat_long = (TextView) findViewById(R.id.tv_current_lat_long);
-        tv_office_lat_long = (TextView) findViewById(R.id.tv_office_lat_long);
-        tv_distance_in_km = (TextView) findViewById(R.id.tv_distance_in_km);
+        tv_current_lat_long = findViewById(R.id.tv_current_lat_long);
+        tv_office_lat_long = findViewById(R.id.tv_office_lat_long);
+        tv_distance_in_km = findViewById(R.id.tv_distance_in_km);
 
         try {
             HashMap<String, String> user = session.getUserDetails();
@@ -491,7 +491,7 @@ public class Availability_Activity extends FragmentActivity implements
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Padding tiles have empty text and are ignored.
-                TextView dateview = (TextView) view.findViewById(R.id.date);
+                TextView dateview = view.findViewById(R.id.date);
                 if (dateview instanceof TextView && !dateview.getText().equals("")) {
 
                     String date_month_year = dateview.getText().toString();
@@ -1038,8 +1038,8 @@ public class Availability_Activity extends FragmentActivity implements
      * The refresh button takes the same path as a swipe refresh.
      */
     private void setUpToolBar() {
-        ImageButton backImageButton = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton backImageButton = findViewById(R.id.tool_leftbtn);
+        TextView title = findViewById(R.id.tool_titile);
         backImageButton.setBackgroundResource(R.drawable.icon_back);
         title.setText("Availability");
 
@@ -1049,7 +1049,7 @@ public class Availability_Activity extends FragmentActivity implements
                 finish();
             }
         });
-        final ImageButton refreshImageButton = (ImageButton) findViewById(R.id.tool_rightbtn);
+        final ImageButton refreshImageButton = findViewById(R.id.tool_rightbtn);
         refreshImageButton.setBackgroundResource(R.drawable.icon_refresh);
         refreshImageButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1919,7 +1919,7 @@ public class Availability_Activity extends FragmentActivity implements
         final ArrayAdapter<String> arrayAdapter1 = new ArrayAdapter<String>(context, R.layout.list_row_city_state);
         View titleView = getLayoutInflater().inflate(R.layout.alert_dialog_title, null);
         alertDialog.setCustomTitle(titleView);
-        TextView mTitle = (TextView) titleView.findViewById(R.id.tv_alert_dialog_title);
+        TextView mTitle = titleView.findViewById(R.id.tv_alert_dialog_title);
         mTitle.setText(title);
 
         String id = "";

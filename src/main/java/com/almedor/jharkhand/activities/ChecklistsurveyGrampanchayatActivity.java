@@ -161,30 +161,30 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
         session = new UserSessionManager(context);
         gps = new GPSTracker(context);
 
-        gis_tagged_photo_imv = (ImageView) view.findViewById(R.id.gis_tagged_photo_imv);
-        kc_photo_imv = (ImageView) view.findViewById(R.id.kc_photo_imv);
-        gs_photo_imv = (ImageView) view.findViewById(R.id.gs_photo_imv);
-        combined_photo_imv = (ImageView) view.findViewById(R.id.combined_photo_imv);
-        checklist_photo_imv = (ImageView) view.findViewById(R.id.checklist_photo_imv);
+        gis_tagged_photo_imv = view.findViewById(R.id.gis_tagged_photo_imv);
+        kc_photo_imv = view.findViewById(R.id.kc_photo_imv);
+        gs_photo_imv = view.findViewById(R.id.gs_photo_imv);
+        combined_photo_imv = view.findViewById(R.id.combined_photo_imv);
+        checklist_photo_imv = view.findViewById(R.id.checklist_photo_imv);
 
-        radio_groupgend = (RadioGroup) view.findViewById(R.id.radio_groupgend);
-        radio_male = (RadioButton) view.findViewById(R.id.radio_male);
-        radio_female = (RadioButton) view.findViewById(R.id.radio_female);
-        edt_firstname = (EditText) view.findViewById(R.id.firstname_et);
-        edt_middlename = (EditText) view.findViewById(R.id.middlename_et);
-        edt_lastname = (EditText) view.findViewById(R.id.lastname_et);
-        edt_mob = (EditText) view.findViewById(R.id.mobile_et);
-        edt_emailid = (EditText) view.findViewById(R.id.email_et);
-        edt_office_address = (EditText) view.findViewById(R.id.gs_office_address_et);
-        edt_dob = (TextView) view.findViewById(R.id.gs_bday_et);
-        edt_joindate = (TextView) view.findViewById(R.id.gs_joindate_et);
-        edt_officepincode = (EditText) view.findViewById(R.id.pincode_et);
-        edt_officephone = (EditText) view.findViewById(R.id.office_phone_et);
+        radio_groupgend = view.findViewById(R.id.radio_groupgend);
+        radio_male = view.findViewById(R.id.radio_male);
+        radio_female = view.findViewById(R.id.radio_female);
+        edt_firstname = view.findViewById(R.id.firstname_et);
+        edt_middlename = view.findViewById(R.id.middlename_et);
+        edt_lastname = view.findViewById(R.id.lastname_et);
+        edt_mob = view.findViewById(R.id.mobile_et);
+        edt_emailid = view.findViewById(R.id.email_et);
+        edt_office_address = view.findViewById(R.id.gs_office_address_et);
+        edt_dob = view.findViewById(R.id.gs_bday_et);
+        edt_joindate = view.findViewById(R.id.gs_joindate_et);
+        edt_officepincode = view.findViewById(R.id.pincode_et);
+        edt_officephone = view.findViewById(R.id.office_phone_et);
 
-        combined_photo_tv = (TextView) view.findViewById(R.id.combined_photo_tv);
-        kc_photo_tv = (TextView) view.findViewById(R.id.kc_photo_tv);
+        combined_photo_tv = view.findViewById(R.id.combined_photo_tv);
+        kc_photo_tv = view.findViewById(R.id.kc_photo_tv);
 
-        gs_save_btn_id = (Button) view.findViewById(R.id.gs_save_btn_id);
+        gs_save_btn_id = view.findViewById(R.id.gs_save_btn_id);
 
         // Camera and both storage permissions are requested together only while camera is not
         // granted. selectImage checks all three again before each capture.

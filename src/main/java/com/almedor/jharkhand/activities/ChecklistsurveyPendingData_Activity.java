@@ -65,7 +65,7 @@ public class ChecklistsurveyPendingData_Activity extends Activity {
         pDialog = new ProgressDialog(context);
         db_help = new DataBaseHelper(context);
         usersession = new UserSessionManager(context);
-        lv = (ListView) findViewById(R.id.listView1);
+        lv = findViewById(R.id.listView1);
 
     }
 
@@ -241,7 +241,7 @@ public class ChecklistsurveyPendingData_Activity extends Activity {
 
             viewHolder.surveytype = (TextView) convertView
                     .findViewById(R.id.tv_surveytype);
-            viewHolder.Upload_but = (Button) convertView.findViewById(R.id.btn_upload);
+            viewHolder.Upload_but = convertView.findViewById(R.id.btn_upload);
 
             viewHolder.surveytype.setText(allPosts.get(position).getSurveytype());
             viewHolder.gplgdcode.setText(allPosts.get(position).getGplgdcode());
@@ -515,9 +515,9 @@ public class ChecklistsurveyPendingData_Activity extends Activity {
 
 
     private void setUpToolBar() {
-        ImageButton Img_back = (ImageButton) findViewById(R.id.tool_leftbtn);
-        ImageButton Img_Refresh = (ImageButton) findViewById(R.id.tool_rightbtn);
-        TextView Txt_Title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton Img_back = findViewById(R.id.tool_leftbtn);
+        ImageButton Img_Refresh = findViewById(R.id.tool_rightbtn);
+        TextView Txt_Title = findViewById(R.id.tool_titile);
 
         Img_back.setBackgroundResource(R.drawable.icon_back);
         Img_Refresh.setBackgroundResource(R.drawable.icon_refresh);

@@ -59,7 +59,7 @@ public class ChecklistsurveyPendingImg_Activity extends Activity {
         pDialog = new ProgressDialog(context);
         dbHelper = new DataBaseHelper(context);
         session = new UserSessionManager(context);
-        lv = (ListView) findViewById(R.id.listView1);
+        lv = findViewById(R.id.listView1);
     }
 
     private void setDefaults() {
@@ -110,9 +110,9 @@ public class ChecklistsurveyPendingImg_Activity extends Activity {
 
 
     private void setUpToolBar() {
-        ImageButton prev = (ImageButton) findViewById(R.id.tool_leftbtn);
-        ImageButton refresh = (ImageButton) findViewById(R.id.tool_rightbtn);
-        TextView tv = (TextView) findViewById(R.id.tool_titile);
+        ImageButton prev = findViewById(R.id.tool_leftbtn);
+        ImageButton refresh = findViewById(R.id.tool_rightbtn);
+        TextView tv = findViewById(R.id.tool_titile);
         prev.setBackgroundResource(R.drawable.icon_back);
         refresh.setBackgroundResource(R.drawable.icon_refresh);
         tv.setText("Pending Images");
@@ -173,9 +173,9 @@ public class ChecklistsurveyPendingImg_Activity extends Activity {
             // Rows are always inflated anew
             final ViewHolder vh = new ViewHolder();
             View view1 = inflator.inflate(R.layout.list_row_checklistimagerecord, viewGroup, false);
-            vh.gplgdcode = (TextView) view1.findViewById(R.id.tv_gplgdcode);
-            vh.imgtype = (TextView) view1.findViewById(R.id.tv_imgtype);
-            vh.Upload_but = (Button) view1.findViewById(R.id.btn_upload);
+            vh.gplgdcode = view1.findViewById(R.id.tv_gplgdcode);
+            vh.imgtype = view1.findViewById(R.id.tv_imgtype);
+            vh.Upload_but = view1.findViewById(R.id.btn_upload);
             vh.gplgdcode.setText(allPosts.get(position).getGplgdcode());
             vh.imgtype.setText(allPosts.get(position).getType());
             vh.Upload_but.setOnClickListener(new View.OnClickListener() {

@@ -82,7 +82,7 @@ public class ConductGPChecklist_TabHostActivity extends FragmentActivity impleme
             createLocationRequest();
         }
         // Get TabHost Reference
-        mTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        mTabHost = findViewById(android.R.id.tabhost);
 
         // setup must run before any addTab call; R.id.realtabcontent holds the tab fragments.
         mTabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
@@ -126,8 +126,8 @@ public class ConductGPChecklist_TabHostActivity extends FragmentActivity impleme
 
 
     private void setUpToolBar() {
-        ImageButton prev = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tv = (TextView) findViewById(R.id.tool_titile);
+        ImageButton prev = findViewById(R.id.tool_leftbtn);
+        TextView tv = findViewById(R.id.tool_titile);
 
         prev.setBackgroundResource(R.drawable.icon_back);
         tv.setText("GP Survey");

@@ -70,9 +70,9 @@ public class DashboardActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton prev = (ImageButton) findViewById(R.id.tool_leftbtn);
+        ImageButton prev = findViewById(R.id.tool_leftbtn);
 
-        TextView tv = (TextView) findViewById(R.id.tool_titile);
+        TextView tv = findViewById(R.id.tool_titile);
 
         prev.setBackgroundResource(R.drawable.icon_back);
 

@@ -61,7 +61,7 @@ public class DashboardCurrentStaticsDetails_Activity extends AppCompatActivity {
         context = DashboardCurrentStaticsDetails_Activity.this;
         session = new UserSessionManager(context);
         mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
-        currentstaticsdetails = (ListView) findViewById(R.id.lv_currentstaticsdetails);
+        currentstaticsdetails = findViewById(R.id.lv_currentstaticsdetails);
     }
 
     /**
@@ -295,12 +295,12 @@ public class DashboardCurrentStaticsDetails_Activity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.list_row_dashboardcurrentstatics, null);
                 holder = new ViewHolder();
-                holder.positionname = (TextView) convertView.findViewById(R.id.text_positionname);
-                holder.vacancy = (TextView) convertView.findViewById(R.id.text_vacancy);
-                holder.shortlisted = (TextView) convertView.findViewById(R.id.text_shortlisted);
-                holder.applicationreceived = (TextView) convertView.findViewById(R.id.text_applicationreceived);
-                holder.onboarding = (TextView) convertView.findViewById(R.id.text_onboarding);
-                holder.text_totalvacancy = (TextView) convertView.findViewById(R.id.text_totalvacancy);
+                holder.positionname = convertView.findViewById(R.id.text_positionname);
+                holder.vacancy = convertView.findViewById(R.id.text_vacancy);
+                holder.shortlisted = convertView.findViewById(R.id.text_shortlisted);
+                holder.applicationreceived = convertView.findViewById(R.id.text_applicationreceived);
+                holder.onboarding = convertView.findViewById(R.id.text_onboarding);
+                holder.text_totalvacancy = convertView.findViewById(R.id.text_totalvacancy);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
@@ -419,8 +419,8 @@ public class DashboardCurrentStaticsDetails_Activity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-       ImageButton back_btn = (ImageButton) findViewById(R.id.tool_leftbtn);
-       TextView header = (TextView) findViewById(R.id.tool_titile);
+       ImageButton back_btn = findViewById(R.id.tool_leftbtn);
+       TextView header = findViewById(R.id.tool_titile);
        back_btn.setBackgroundResource(R.drawable.icon_back);
         header.setText("Current Statics Dashboard");
         back_btn.setOnClickListener(new View.OnClickListener() {

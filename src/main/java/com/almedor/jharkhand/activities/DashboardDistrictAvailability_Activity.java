@@ -365,9 +365,9 @@ public class DashboardDistrictAvailability_Activity extends Activity {
 
     private void setUpToolBar() {
         // These toolbar views come from the activity layout by id, not from the binding.
-        ImageButton left_btn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        right_btn = (ImageButton) findViewById(R.id.tool_rightbtn);
-        TextView title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton left_btn = findViewById(R.id.tool_leftbtn);
+        right_btn = findViewById(R.id.tool_rightbtn);
+        TextView title = findViewById(R.id.tool_titile);
 
         left_btn.setBackgroundResource(R.drawable.icon_back);
         title.setText("Availability Dashboard");
@@ -426,7 +426,7 @@ public class DashboardDistrictAvailability_Activity extends Activity {
         View view = inflater.inflate(R.layout.alert_dialog_title, null);
 
         alert.setCustomTitle(view);
-        TextView tv = (TextView) view.findViewById(R.id.tv_alert_dialog_title);
+        TextView tv = view.findViewById(R.id.tv_alert_dialog_title);
         tv.setText(title);
 
         // Every element is cast to DesignationModel.OutputBean whatever T is, so the list must

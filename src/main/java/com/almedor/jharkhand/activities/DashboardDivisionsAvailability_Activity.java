@@ -385,7 +385,7 @@ public class DashboardDivisionsAvailability_Activity extends Activity {
         final ArrayAdapter<String> arrayAdapterId = new ArrayAdapter<String>(context, R.layout.list_row_city_state);
         View view = getLayoutInflater().inflate(R.layout.alert_dialog_title, null);
         alertDialogBuilder.setCustomTitle(view);
-        TextView title = (TextView) view.findViewById(R.id.tv_alert_dialog_title);
+        TextView title = view.findViewById(R.id.tv_alert_dialog_title);
         title.setText(dialogtitle);
         // The two adapters are filled in step, so a name and its id share the same position. The
         // click handler relies on this to read the id at the tapped index.

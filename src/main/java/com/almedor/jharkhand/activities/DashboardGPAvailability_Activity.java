@@ -432,9 +432,9 @@ public class DashboardGPAvailability_Activity extends Activity {
     }
 
     private void setUpToolBar() {
-        ImageButton left_btn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        right_btn = (ImageButton) findViewById(R.id.tool_rightbtn);
-        TextView title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton left_btn = findViewById(R.id.tool_leftbtn);
+        right_btn = findViewById(R.id.tool_rightbtn);
+        TextView title = findViewById(R.id.tool_titile);
         left_btn.setBackgroundResource(R.drawable.icon_back);
         title.setText("Availability Dashboard");
         left_btn.setOnClickListener(view -> finish());

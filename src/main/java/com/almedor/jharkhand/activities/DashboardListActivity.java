@@ -104,8 +104,8 @@ public class DashboardListActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton left_btn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton left_btn = findViewById(R.id.tool_leftbtn);
+        TextView title = findViewById(R.id.tool_titile);
         left_btn.setBackgroundResource(R.drawable.icon_back);
         title.setText("Dashboard");
         left_btn.setOnClickListener(view -> finish());

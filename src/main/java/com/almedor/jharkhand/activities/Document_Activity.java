@@ -159,7 +159,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
             }
         }
         mydoclist = findViewById(R.id.lv_mydoclist);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         if (Build.VERSION.SDK_INT >= 18) {
@@ -1038,7 +1038,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.list_row_mydoc, null);
                 holder = new ViewHolder();
-                holder.DocName = (TextView) convertView.findViewById(R.id.tv_docname);
+                holder.DocName = convertView.findViewById(R.id.tv_docname);
 
                 convertView.setTag(holder);
             } else {

@@ -652,7 +652,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
 
                     View view = LayoutInflater.from(context).inflate(R.layout.alert_dialog_title, null);
                     builder.setCustomTitle(view);
-                    TextView tv_title = (TextView) view.findViewById(R.id.tv_alert_dialog_title);
+                    TextView tv_title = view.findViewById(R.id.tv_alert_dialog_title);
                     tv_title.setText(title);
 
                     // Both adapters are filled in the same order, so index i among the names
@@ -1227,13 +1227,13 @@ public class DynamicSurveyActivity extends AppCompatActivity {
             public MyViewHolder(View view) {
                 super(view);
 
-                checkBox = (CheckBox) view.findViewById(R.id.checkBox);
-                remarkLayout = (TextInputLayout) view.findViewById(R.id.remarkLayout);
-                remarkET = (EditText) view.findViewById(R.id.remarkET);
-                nameTv = (TextView) view.findViewById(R.id.nameTv);
-                subLayout = (TextInputLayout) view.findViewById(R.id.subLayout);
-                subET = (EditText) view.findViewById(R.id.subET);
-                subCbRecyclerView = (RecyclerView) view.findViewById(R.id.subCbRecyclerView);
+                checkBox = view.findViewById(R.id.checkBox);
+                remarkLayout = view.findViewById(R.id.remarkLayout);
+                remarkET = view.findViewById(R.id.remarkET);
+                nameTv = view.findViewById(R.id.nameTv);
+                subLayout = view.findViewById(R.id.subLayout);
+                subET = view.findViewById(R.id.subET);
+                subCbRecyclerView = view.findViewById(R.id.subCbRecyclerView);
                 subCbRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
 
             }
@@ -1397,9 +1397,9 @@ public class DynamicSurveyActivity extends AppCompatActivity {
             public MyViewHolder(View view) {
                 super(view);
 
-                checkBox = (CheckBox) view.findViewById(R.id.checkBox);
-                remarkLayout = (TextInputLayout) view.findViewById(R.id.remarkLayout);
-                remarkET = (EditText) view.findViewById(R.id.remarkET);
+                checkBox = view.findViewById(R.id.checkBox);
+                remarkLayout = view.findViewById(R.id.remarkLayout);
+                remarkET = view.findViewById(R.id.remarkET);
 
             }
 

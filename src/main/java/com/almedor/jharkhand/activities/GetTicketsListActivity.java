@@ -105,8 +105,8 @@ public class GetTicketsListActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton topLeftBtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView toolTitle = (TextView) findViewById(R.id.tool_titile);
+        ImageButton topLeftBtn = findViewById(R.id.tool_leftbtn);
+        TextView toolTitle = findViewById(R.id.tool_titile);
         topLeftBtn.setBackgroundResource(R.drawable.icon_back);
         // "0" means raised tickets and "1" means assigned tickets. Any other value leaves the
         // layout's default title.
@@ -125,14 +125,14 @@ public class GetTicketsListActivity extends AppCompatActivity {
 
     private void init() {
         mContext = this;
-        mRecyclerView = (RecyclerView) findViewById(R.id.fragment_helpdesk_recyclerview_id);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        mRecyclerView = findViewById(R.id.fragment_helpdesk_recyclerview_id);
+        fab = findViewById(R.id.fab);
         fab.setVisibility(View.GONE);
-        noDataTv = (TextView) findViewById(R.id.fragment_helpdesk_no_data_tv_id);
-        fromCalImv = (ImageView) findViewById(R.id.fragment_helpdesk_cal_imv_id);
-        toCalImv = (ImageView) findViewById(R.id.fragment_helpdesk_to_cal_imv_id);
-        fromEt = (EditText) findViewById(R.id.fragment_helpdesk_from_et_id);
-        toEt = (EditText) findViewById(R.id.fragment_helpdesk_to_et_id);
+        noDataTv = findViewById(R.id.fragment_helpdesk_no_data_tv_id);
+        fromCalImv = findViewById(R.id.fragment_helpdesk_cal_imv_id);
+        toCalImv = findViewById(R.id.fragment_helpdesk_to_cal_imv_id);
+        fromEt = findViewById(R.id.fragment_helpdesk_from_et_id);
+        toEt = findViewById(R.id.fragment_helpdesk_to_et_id);
     }
 
     private void getSessionDetails() {

@@ -607,8 +607,8 @@ public class GpProfileSurveyNewActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton left_btn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton left_btn = findViewById(R.id.tool_leftbtn);
+        TextView tool_title = findViewById(R.id.tool_titile);
         left_btn.setBackgroundResource(R.drawable.icon_back);
         tool_title.setText(surveyType);
 

@@ -1368,8 +1368,8 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
      * save.
      */
     private void setUpToolBar() {
-        ImageButton imgBackButton = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView txtTitle = (TextView) findViewById(R.id.tool_titile);
+        ImageButton imgBackButton = findViewById(R.id.tool_leftbtn);
+        TextView txtTitle = findViewById(R.id.tool_titile);
         imgBackButton.setBackgroundResource(R.drawable.icon_back);
         txtTitle.setText("GP Survey");
         imgBackButton.setOnClickListener(v -> finish());
@@ -1385,7 +1385,7 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
         LayoutInflater inflater = getLayoutInflater();
         View convertView = inflater.inflate(R.layout.alert_dialog_title, null);
         alertDialogBuilder.setCustomTitle(convertView);
-        TextView titleDialog = (TextView) convertView.findViewById(R.id.tv_alert_dialog_title);
+        TextView titleDialog = convertView.findViewById(R.id.tv_alert_dialog_title);
         titleDialog.setText(title);
 
 
@@ -1967,12 +1967,12 @@ public class GpSurveyQuestionsActivity extends AppCompatActivity {
         View view = inflater.inflate(R.layout.prompt_sp_name, null);
         alertDialog.setView(view);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        final EditText remarkET = (EditText) view.findViewById(R.id.remarkET);
-        final TextInputLayout remarkLayout = (TextInputLayout) view.findViewById(R.id.remarkLayout);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
+        final EditText remarkET = view.findViewById(R.id.remarkET);
+        final TextInputLayout remarkLayout = view.findViewById(R.id.remarkLayout);
 
 
-        CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkBox);
+        CheckBox checkBox = view.findViewById(R.id.checkBox);
         // Ticking shows the remark field and unticking blanks it, so Collect requires the remark
         // only while the box is ticked.
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

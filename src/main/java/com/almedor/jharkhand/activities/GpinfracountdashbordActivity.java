@@ -435,8 +435,8 @@ public class GpinfracountdashbordActivity extends AppCompatActivity implements G
     private void settoolbar() {
 
 
-        ImageButton imgLeft = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tvHead = (TextView) findViewById(R.id.tool_titile);
+        ImageButton imgLeft = findViewById(R.id.tool_leftbtn);
+        TextView tvHead = findViewById(R.id.tool_titile);
         imgLeft.setBackgroundResource(R.drawable.icon_back);
         tvHead.setText("Gp Infra Survey Dashboard");
         imgLeft.setOnClickListener(new View.OnClickListener() {

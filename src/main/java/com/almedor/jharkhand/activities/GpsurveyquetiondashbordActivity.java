@@ -2190,8 +2190,8 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
                         final AlertDialog.Builder inputAlert = new AlertDialog.Builder(context);
 
                         inputAlert.setView(textEntryView);
-                        TextView tv_msg = (TextView) textEntryView.findViewById(R.id.tv_msg);
-                        final AppCompatButton btn_ok = (AppCompatButton) textEntryView.findViewById(R.id.btn_saveavaibilityoutdoor);
+                        TextView tv_msg = textEntryView.findViewById(R.id.tv_msg);
+                        final AppCompatButton btn_ok = textEntryView.findViewById(R.id.btn_saveavaibilityoutdoor);
                         // The dialog cannot be cancelled, so the OK button is the only way out,
                         // and it closes this screen.
                         inputAlert.setCancelable(false);
@@ -2276,10 +2276,10 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
     }
 
     private void setUpToolBar() {
-        ImageButton tool_leftbtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_titile = (TextView) findViewById(R.id.tool_titile);
-        ImageButton bt_rightbtn = (ImageButton) findViewById(R.id.bt_rightbtn);
-        ImageButton tool_rightbtn = (ImageButton) findViewById(R.id.tool_rightbtn);
+        ImageButton tool_leftbtn = findViewById(R.id.tool_leftbtn);
+        TextView tool_titile = findViewById(R.id.tool_titile);
+        ImageButton bt_rightbtn = findViewById(R.id.bt_rightbtn);
+        ImageButton tool_rightbtn = findViewById(R.id.tool_rightbtn);
         tool_rightbtn.setVisibility(View.GONE);
         bt_rightbtn.setVisibility(View.VISIBLE);
         bt_rightbtn.setOnClickListener(new View.OnClickListener() {

@@ -136,8 +136,8 @@ public class GsVleAbsentPresentReportActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton tool_leftbtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_titile = (TextView) findViewById(R.id.tool_titile);
+        ImageButton tool_leftbtn = findViewById(R.id.tool_leftbtn);
+        TextView tool_titile = findViewById(R.id.tool_titile);
         tool_leftbtn.setBackgroundResource(R.drawable.icon_back);
         // Any flag other than 1 shows the VLE title.
         if (flag == 1) {

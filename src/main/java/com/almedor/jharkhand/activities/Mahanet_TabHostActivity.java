@@ -40,7 +40,7 @@ public class Mahanet_TabHostActivity  extends FragmentActivity {
         context = this;
         gps = new GPSTracker(context);
         setUpToolBar();
-        mTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+        mTabHost = findViewById(android.R.id.tabhost);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
 
         // The order here fixes the child indexes used below: 0 is CSF and 1 is PSF.
@@ -100,8 +100,8 @@ public class Mahanet_TabHostActivity  extends FragmentActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton back = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton back = findViewById(R.id.tool_leftbtn);
+        TextView title = findViewById(R.id.tool_titile);
         back.setBackgroundResource(R.drawable.icon_back);
         title.setText("Survey");
         back.setOnClickListener(new View.OnClickListener() {

@@ -330,7 +330,7 @@ public class PartFourSurveyActivity extends AppCompatActivity {
         View view = inflater.inflate(R.layout.alert_dialog_title, null);
         alertDialog.setCustomTitle(view);
 
-        TextView textView = (TextView) view.findViewById(R.id.tv_alert_dialog_title);
+        TextView textView = view.findViewById(R.id.tv_alert_dialog_title);
         textView.setText(title);
 
         for (int i = 0; i < list.size(); i++) {

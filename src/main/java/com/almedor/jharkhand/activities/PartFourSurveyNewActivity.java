@@ -722,8 +722,8 @@ public class PartFourSurveyNewActivity extends AppCompatActivity {
 
 
     private void setUpToolBar() {
-        ImageButton tool_leftbtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_titile = (TextView) findViewById(R.id.tool_titile);
+        ImageButton tool_leftbtn = findViewById(R.id.tool_leftbtn);
+        TextView tool_titile = findViewById(R.id.tool_titile);
 
         tool_leftbtn.setBackgroundResource(R.drawable.icon_back);
         tool_titile.setText("Part-4. Satisfaction, experience and suggestion of the non-vegetarian. (Three beneficiaries)");

@@ -1387,8 +1387,8 @@ private String q1Ans="3";
 
     private void setUpToolBar()
     {
-        ImageButton tool_leftbtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_titile = (TextView) findViewById(R.id.tool_titile);
+        ImageButton tool_leftbtn = findViewById(R.id.tool_leftbtn);
+        TextView tool_titile = findViewById(R.id.tool_titile);
         tool_leftbtn.setBackgroundResource(R.drawable.icon_back);
         tool_titile.setText("भाग-1. सेवा वितरण सर्वे");
         // Back leaves the screen without saving anything typed.

@@ -866,8 +866,8 @@ public class PartThreeSurveyActivity extends AppCompatActivity {
     }
 
     private void setUpToolBar() {
-        ImageButton btn_back = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tv_app_version = (TextView) findViewById(R.id.tool_titile);
+        ImageButton btn_back = findViewById(R.id.tool_leftbtn);
+        TextView tv_app_version = findViewById(R.id.tool_titile);
         btn_back.setBackgroundResource(R.drawable.icon_back);
         tv_app_version.setText("भाग-3. योजना प्रबंधन सर्वे");
         // Going back closes the screen without saving, so any unsaved changes are lost.

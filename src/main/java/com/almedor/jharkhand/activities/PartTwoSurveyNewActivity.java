@@ -1724,8 +1724,8 @@ public class PartTwoSurveyNewActivity extends AppCompatActivity {
 
     private void setUpToolBar() {
 
-        ImageButton mBack = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView tool_title = (TextView) findViewById(R.id.tool_titile);
+        ImageButton mBack = findViewById(R.id.tool_leftbtn);
+        TextView tool_title = findViewById(R.id.tool_titile);
         mBack.setBackgroundResource(R.drawable.icon_back);
         tool_title.setText("Part 2. Data digitization survey");
         // Going back discards every answer; they live only in this activity's fields and nothing

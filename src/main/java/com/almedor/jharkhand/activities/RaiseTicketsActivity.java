@@ -181,29 +181,29 @@ public class RaiseTicketsActivity extends AppCompatActivity {
             }
         }
 
-        blockSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_block_spinner_id);
-        gpSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_gp_spinner_id);
-        activity_raise_ticket_gp_spinner_id_txt = (TextView) findViewById(R.id.activity_raise_ticket_gp_spinner_id_txt);
-        ticketTypeSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_type_spinner_id);
-        mainTypeSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_main_type_spinner_id);
-        subTypeSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_sub_type_spinner_id);
-        selectPrioritySpinner = (Spinner) findViewById(R.id.activity_raise_ticket_select_priority_spinner_id);
-        pidSpinner = (Spinner) findViewById(R.id.activity_raise_ticket_select_pid_to_assign_spinner_id);
-        subjectEt = (EditText) findViewById(R.id.activity_raise_ticket_subject_et_id);
-        summaryEt = (EditText) findViewById(R.id.activity_raise_ticket_summary_et_id);
-        submitBtn = (Button) findViewById(R.id.activity_raise_tickets_save_btn_id);
-        clearBtn = (Button) findViewById(R.id.activity_raise_tickets_reset_btn_id);
-        pickImv = (ImageView) findViewById(R.id.activity_raise_ticket_attachment_img_id);
-        pickImgTv = (TextView) findViewById(R.id.activity_raise_ticket_attachments_tv_id);
-        blockTv = (TextView) findViewById(R.id.activity_raise_ticket_block_tv_id);
-        gpTv = (TextView) findViewById(R.id.activity_raise_ticket_gp_tv_id);
-        ticketTypeTv = (TextView) findViewById(R.id.activity_raise_ticket_type_tv_id);
-        ticketmainTypeTv = (TextView) findViewById(R.id.activity_raise_ticket_main_type_tv_id);
-        ticketsubTypeTv = (TextView) findViewById(R.id.activity_raise_ticket_sub_type_tv_id);
-        ticketpriorityTv = (TextView) findViewById(R.id.activity_raise_ticket_select_priority_tv_id);
-        ticketpidTv = (TextView) findViewById(R.id.activity_raise_ticket_select_pid_to_assign_tv_id);
-        subjectTv = (TextView) findViewById(R.id.activity_raise_ticket_subject_tv_id);
-        IssueTv = (TextView) findViewById(R.id.activity_raise_ticket_summary_tv_id);
+        blockSpinner = findViewById(R.id.activity_raise_ticket_block_spinner_id);
+        gpSpinner = findViewById(R.id.activity_raise_ticket_gp_spinner_id);
+        activity_raise_ticket_gp_spinner_id_txt = findViewById(R.id.activity_raise_ticket_gp_spinner_id_txt);
+        ticketTypeSpinner = findViewById(R.id.activity_raise_ticket_type_spinner_id);
+        mainTypeSpinner = findViewById(R.id.activity_raise_ticket_main_type_spinner_id);
+        subTypeSpinner = findViewById(R.id.activity_raise_ticket_sub_type_spinner_id);
+        selectPrioritySpinner = findViewById(R.id.activity_raise_ticket_select_priority_spinner_id);
+        pidSpinner = findViewById(R.id.activity_raise_ticket_select_pid_to_assign_spinner_id);
+        subjectEt = findViewById(R.id.activity_raise_ticket_subject_et_id);
+        summaryEt = findViewById(R.id.activity_raise_ticket_summary_et_id);
+        submitBtn = findViewById(R.id.activity_raise_tickets_save_btn_id);
+        clearBtn = findViewById(R.id.activity_raise_tickets_reset_btn_id);
+        pickImv = findViewById(R.id.activity_raise_ticket_attachment_img_id);
+        pickImgTv = findViewById(R.id.activity_raise_ticket_attachments_tv_id);
+        blockTv = findViewById(R.id.activity_raise_ticket_block_tv_id);
+        gpTv = findViewById(R.id.activity_raise_ticket_gp_tv_id);
+        ticketTypeTv = findViewById(R.id.activity_raise_ticket_type_tv_id);
+        ticketmainTypeTv = findViewById(R.id.activity_raise_ticket_main_type_tv_id);
+        ticketsubTypeTv = findViewById(R.id.activity_raise_ticket_sub_type_tv_id);
+        ticketpriorityTv = findViewById(R.id.activity_raise_ticket_select_priority_tv_id);
+        ticketpidTv = findViewById(R.id.activity_raise_ticket_select_pid_to_assign_tv_id);
+        subjectTv = findViewById(R.id.activity_raise_ticket_subject_tv_id);
+        IssueTv = findViewById(R.id.activity_raise_ticket_summary_tv_id);
 
 
         // The asterisk marks the Grampanchayat as required only for DESGID "4". Submit still
@@ -1871,8 +1871,8 @@ public class RaiseTicketsActivity extends AppCompatActivity {
      * The back button only finishes the activity; nothing on the form is saved.
      */
     private void setUpToolBar() {
-        ImageButton toolLeftBtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView toolTitle = (TextView) findViewById(R.id.tool_titile);
+        ImageButton toolLeftBtn = findViewById(R.id.tool_leftbtn);
+        TextView toolTitle = findViewById(R.id.tool_titile);
 
         toolLeftBtn.setBackgroundResource(R.drawable.icon_back);
         toolTitle.setText("Raise New Tickets");

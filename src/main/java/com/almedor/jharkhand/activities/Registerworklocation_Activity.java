@@ -155,8 +155,8 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 	}
 
 	private void setUpToolBar() {
-		ImageButton tool_leftbtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-		TextView tool_titile = (TextView) findViewById(R.id.tool_titile);
+		ImageButton tool_leftbtn = findViewById(R.id.tool_leftbtn);
+		TextView tool_titile = findViewById(R.id.tool_titile);
 		tool_leftbtn.setBackgroundResource(R.drawable.icon_back);
 		tool_leftbtn.setBackgroundResource(R.drawable.icon_back);
 		tool_titile.setText("Register Work Location");
@@ -166,7 +166,7 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 				finish();
 			}
 		});
-		ImageButton tool_rightbtn = (ImageButton) findViewById(R.id.tool_rightbtn);
+		ImageButton tool_rightbtn = findViewById(R.id.tool_rightbtn);
 		tool_rightbtn.setBackgroundResource(R.drawable.icon_refresh);
 		tool_rightbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -207,46 +207,46 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 			createLocationRequest();
 		}
 
-		ll_gpspinner = (LinearLayout) findViewById(R.id.ll_gpspinner);
-		ll_locationdetails = (LinearLayout) findViewById(R.id.ll_locationdetails);
-		gpSpinner = (Spinner) findViewById(R.id.spinner_gp);
+		ll_gpspinner = findViewById(R.id.ll_gpspinner);
+		ll_locationdetails = findViewById(R.id.ll_locationdetails);
+		gpSpinner = findViewById(R.id.spinner_gp);
 		ll_gpspinner.setVisibility(View.GONE);
 
-		radio_gpsachiv = (RadioButton) findViewById(R.id.radio_gpsachiv);
-		radio_bdo = (RadioButton) findViewById(R.id.radio_bdo);
-		radio_zpceo = (RadioButton) findViewById(R.id.radio_zpceo);
-		radio_deputyceo = (RadioButton) findViewById(R.id.radio_deputyceo);
-		radio_cafo = (RadioButton) findViewById(R.id.radio_cafo);
-		radio_groupgend = (RadioGroup) findViewById(R.id.radio_groupgend);
-		radio_male = (RadioButton) findViewById(R.id.radio_male);
-		radio_female = (RadioButton) findViewById(R.id.radio_female);
-		officeadd = (EditText) findViewById(R.id.edt_officeadd);
-		officepincode = (EditText) findViewById(R.id.edt_officepincode);
-		txt_officeimg = (TextView) findViewById(R.id.txt_officeimg);
-		text_heading = (TextView) findViewById(R.id.text_heading);
+		radio_gpsachiv = findViewById(R.id.radio_gpsachiv);
+		radio_bdo = findViewById(R.id.radio_bdo);
+		radio_zpceo = findViewById(R.id.radio_zpceo);
+		radio_deputyceo = findViewById(R.id.radio_deputyceo);
+		radio_cafo = findViewById(R.id.radio_cafo);
+		radio_groupgend = findViewById(R.id.radio_groupgend);
+		radio_male = findViewById(R.id.radio_male);
+		radio_female = findViewById(R.id.radio_female);
+		officeadd = findViewById(R.id.edt_officeadd);
+		officepincode = findViewById(R.id.edt_officepincode);
+		txt_officeimg = findViewById(R.id.txt_officeimg);
+		text_heading = findViewById(R.id.text_heading);
 
-		edt_firstname = (EditText) findViewById(R.id.edt_firstname);
-		edt_middlename = (EditText) findViewById(R.id.edt_middlename);
-		edt_lastname = (EditText) findViewById(R.id.edt_lastname);
-		edt_doj = (TextView) findViewById(R.id.edt_doj);
-		edt_dob = (TextView) findViewById(R.id.edt_dob);
-		edt_emailid = (EditText) findViewById(R.id.edt_emailid);
-		edt_officephone = (EditText) findViewById(R.id.edt_officephone);
-		edt_mob = (EditText) findViewById(R.id.edt_mob);
-		lin_details = (LinearLayout) findViewById(R.id.lin_details);
+		edt_firstname = findViewById(R.id.edt_firstname);
+		edt_middlename = findViewById(R.id.edt_middlename);
+		edt_lastname = findViewById(R.id.edt_lastname);
+		edt_doj = findViewById(R.id.edt_doj);
+		edt_dob = findViewById(R.id.edt_dob);
+		edt_emailid = findViewById(R.id.edt_emailid);
+		edt_officephone = findViewById(R.id.edt_officephone);
+		edt_mob = findViewById(R.id.edt_mob);
+		lin_details = findViewById(R.id.lin_details);
 
-		btn_savedetails = (Button) findViewById(R.id.btn_savedetails);
+		btn_savedetails = findViewById(R.id.btn_savedetails);
 
 		txt_officeimg.setVisibility(View.GONE);
-		officeimg = (ImageView) findViewById(R.id.img_officeimg);
-		officeimage = (LinearLayout) findViewById(R.id.ll_officeimage);
+		officeimg = findViewById(R.id.img_officeimg);
+		officeimage = findViewById(R.id.ll_officeimage);
 		officeimage.setVisibility(View.GONE);
-		refreshlatlong = (Button) findViewById(R.id.btn_refreshlatlong);
-		btn_saveloc = (Button) findViewById(R.id.btn_saveloc);
+		refreshlatlong = findViewById(R.id.btn_refreshlatlong);
+		btn_saveloc = findViewById(R.id.btn_saveloc);
 		refreshlatlong.setVisibility(View.GONE);
 		btn_saveloc.setVisibility(View.VISIBLE);
-		latlngTV = (TextView) findViewById(R.id.latlngTV);
-		officersLL = (LinearLayout) findViewById(R.id.officersLL);
+		latlngTV = findViewById(R.id.latlngTV);
+		officersLL = findViewById(R.id.officersLL);
 	}
 
 	private void setDefaults() {

@@ -108,27 +108,27 @@ public class Services_Activity extends Activity implements View.OnClickListener,
             createLocationRequest();
         }
 
-        LL_registerWorkLocation = (LinearLayout) findViewById(R.id.ll_registerworklocation);
-        LL_trackLocation = (LinearLayout) findViewById(R.id.ll_tracklocation);
-        LL_locationHistory = (LinearLayout) findViewById(R.id.ll_locationhistory);
-        LL_LMS = (LinearLayout) findViewById(R.id.ll_LMS);
-        LL_PaymentCnf = (LinearLayout) findViewById(R.id.ll_paymentcnf);
-        LL_WorklocationTracking = (LinearLayout) findViewById(R.id.ll_worklocationtrack);
-        ll_gpchecklistque = (LinearLayout) findViewById(R.id.ll_gpchecklistque);
-        LL_GPPHCChecklistque = (LinearLayout) findViewById(R.id.ll_gpphcchecklistque);
-        LL_LabSurvey = (LinearLayout) findViewById(R.id.ll_labsurvey);
-        LL_SMStoElectedMembers = (LinearLayout) findViewById(R.id.ll_smstoelectedmembers);
+        LL_registerWorkLocation = findViewById(R.id.ll_registerworklocation);
+        LL_trackLocation = findViewById(R.id.ll_tracklocation);
+        LL_locationHistory = findViewById(R.id.ll_locationhistory);
+        LL_LMS = findViewById(R.id.ll_LMS);
+        LL_PaymentCnf = findViewById(R.id.ll_paymentcnf);
+        LL_WorklocationTracking = findViewById(R.id.ll_worklocationtrack);
+        ll_gpchecklistque = findViewById(R.id.ll_gpchecklistque);
+        LL_GPPHCChecklistque = findViewById(R.id.ll_gpphcchecklistque);
+        LL_LabSurvey = findViewById(R.id.ll_labsurvey);
+        LL_SMStoElectedMembers = findViewById(R.id.ll_smstoelectedmembers);
 
-        registerWorkLocation = (TextView) findViewById(R.id.tv_registerworklocation);
-        trackLocation = (TextView) findViewById(R.id.tv_tracklocation);
-        locationHistory = (TextView) findViewById(R.id.tv_locationhistory);
-        LMS = (TextView) findViewById(R.id.tv_LMS);
-        PaymentCnf = (TextView) findViewById(R.id.tv_paymentcnf);
-        WorkLocationTrack = (TextView) findViewById(R.id.tv_worklocationtrack);
-        GPChecklistQue = (TextView) findViewById(R.id.tv_gpchecklistque);
-        GPPHCChecklistQue = (TextView) findViewById(R.id.tv_gpphcchecklistque);
-        LabSurvey = (TextView) findViewById(R.id.tv_labsurvey);
-        SMStoElectedMembers = (TextView) findViewById(R.id.tv_smstoelectedmembers);
+        registerWorkLocation = findViewById(R.id.tv_registerworklocation);
+        trackLocation = findViewById(R.id.tv_tracklocation);
+        locationHistory = findViewById(R.id.tv_locationhistory);
+        LMS = findViewById(R.id.tv_LMS);
+        PaymentCnf = findViewById(R.id.tv_paymentcnf);
+        WorkLocationTrack = findViewById(R.id.tv_worklocationtrack);
+        GPChecklistQue = findViewById(R.id.tv_gpchecklistque);
+        GPPHCChecklistQue = findViewById(R.id.tv_gpphcchecklistque);
+        LabSurvey = findViewById(R.id.tv_labsurvey);
+        SMStoElectedMembers = findViewById(R.id.tv_smstoelectedmembers);
     }
 
     private void setDefaults() {
@@ -398,8 +398,8 @@ public class Services_Activity extends Activity implements View.OnClickListener,
     }
 
     private void setUpToolBar() {
-        ImageButton leftBtn = (ImageButton) findViewById(R.id.tool_leftbtn);
-        TextView toolTitle = (TextView) findViewById(R.id.tool_titile);
+        ImageButton leftBtn = findViewById(R.id.tool_leftbtn);
+        TextView toolTitle = findViewById(R.id.tool_titile);
 
         leftBtn.setBackgroundResource(R.drawable.icon_back);
         toolTitle.setText("Services");

@@ -99,7 +99,7 @@ public class SurveyDashboardGpCompletedActivity extends AppCompatActivity {
      * The back button closes this screen and the title is fixed text.
      */
     private void setUpToolBar() {
-        ImageButton btback = (ImageButton) findViewById(R.id.tool_leftbtn);
+        ImageButton btback = findViewById(R.id.tool_leftbtn);
         TextView tvHead = findViewById(R.id.tool_titile);
         btback.setBackgroundResource(R.drawable.icon_back);
         tvHead.setText("Questionnaire Survey Completed GP");

@@ -32,7 +32,7 @@ public class eLearningManualPPTVideo_TabHostActivity extends FragmentActivity {
 		constantData = ConstantData.getInstance();
 		dbHelper = new DataBaseHelper(context);
 		setUpToolBar();
-		mTabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
+		mTabHost = findViewById(android.R.id.tabhost);
 		mTabHost.setup(this, getSupportFragmentManager(),R.id.realtabcontent);
 		Bundle b = new Bundle();
 		// The starting intent must carry extras, or getExtras() returns null here. Both tabs
@@ -73,8 +73,8 @@ public class eLearningManualPPTVideo_TabHostActivity extends FragmentActivity {
 	}
 
 	private void setUpToolBar() {
-		ImageButton back = (ImageButton) findViewById(R.id.tool_leftbtn);
-		TextView tool_text = (TextView) findViewById(R.id.tool_titile);
+		ImageButton back = findViewById(R.id.tool_leftbtn);
+		TextView tool_text = findViewById(R.id.tool_titile);
 		back.setBackgroundResource(R.drawable.icon_back);
 		tool_text.setText("eLearning Material");
 		back.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class eLearningManualPPTView_Activity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_elearningmanualpptwebview);
-		webview=(WebView)findViewById(R.id.webview);
-		spi=(ProgressBar)findViewById(R.id.progressBar);
-		tv=(TextView)findViewById(R.id.textView1);
+		webview=findViewById(R.id.webview);
+		spi=findViewById(R.id.progressBar);
+		tv=findViewById(R.id.textView1);
 		setUpToolBar();
-		refreshIv=(ImageView)findViewById(R.id.refreshIv);
+		refreshIv=findViewById(R.id.refreshIv);
 		constantData = ConstantData.getInstance();
 		// JavaScript is on for the embedded viewer page loaded in setWebClient().
 		webview.getSettings().setJavaScriptEnabled(true);

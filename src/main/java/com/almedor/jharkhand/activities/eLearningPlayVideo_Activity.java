@@ -151,12 +151,12 @@ public class eLearningPlayVideo_Activity extends AppCompatActivity implements Me
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context);
 
         alertDialogBuilder.setView(mView);
-		ImageView Poor=(ImageView)mView.findViewById(R.id.im_poor);
-		ImageView Avg=(ImageView)mView.findViewById(R.id.im_avg);
-		ImageView Good=(ImageView)mView.findViewById(R.id.im_good);
-		ImageView VGood=(ImageView)mView.findViewById(R.id.im_vgood);
-		ImageView Exc=(ImageView)mView.findViewById(R.id.im_exc);
-        TextView option1 =(TextView)mView.findViewById(R.id.option1);
+		ImageView Poor=mView.findViewById(R.id.im_poor);
+		ImageView Avg=mView.findViewById(R.id.im_avg);
+		ImageView Good=mView.findViewById(R.id.im_good);
+		ImageView VGood=mView.findViewById(R.id.im_vgood);
+		ImageView Exc=mView.findViewById(R.id.im_exc);
+        TextView option1 =mView.findViewById(R.id.option1);
         // Reset on every prompt so a rating from an earlier prompt cannot be sent unchosen.
         status=0;
 		// Each icon shows its selected drawable and resets the other four, so only one looks

@@ -71,8 +71,8 @@ public class eLearning_Activity extends AppCompatActivity {
 		context=this;
 		pd=new ProgressDialog(context);
 		session=new UserSessionManager(context);
-		serviceList=(ListView)findViewById(R.id.lv_servicelist);
-		mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+		serviceList=findViewById(R.id.lv_servicelist);
+		mSwipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
 	}
 
 	private void setDefaults() {
@@ -156,8 +156,8 @@ public class eLearning_Activity extends AppCompatActivity {
 	 */
 
 	private void setUpToolBar(){
-		ImageButton leftBtn=(ImageButton)findViewById(R.id.tool_leftbtn);
-		TextView toolTitle=(TextView)findViewById(R.id.tool_titile);
+		ImageButton leftBtn=findViewById(R.id.tool_leftbtn);
+		TextView toolTitle=findViewById(R.id.tool_titile);
 		leftBtn.setBackgroundResource(R.drawable.icon_back);
 		toolTitle.setText("eLearning Services");
 		leftBtn.setOnClickListener(new View.OnClickListener() {
@@ -282,7 +282,7 @@ public class eLearning_Activity extends AppCompatActivity {
 			if(convertView==null){
 				convertView=mInflater.inflate(R.layout.list_row_elearningservices,null);
 				_holder=new ViewHolder();
-				_holder.serviceName=(TextView)convertView.findViewById(R.id.text_servicename);
+				_holder.serviceName=convertView.findViewById(R.id.text_servicename);
 
 				convertView.setTag(_holder);
 			}

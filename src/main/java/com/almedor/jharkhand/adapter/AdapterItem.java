@@ -176,11 +176,11 @@ public class AdapterItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         public StudentViewHolder(View view) {
             super(view);
-            srnoTv=(TextView) view.findViewById(R.id.srnoTv);
-            distNameTv = (TextView) view.findViewById(R.id.distNameTv);
-            talukaNameTv = (TextView) view.findViewById(R.id.talukaNameTv);
-            gpNameTv = (TextView) view.findViewById(R.id.gpNameTv);
-            cardView = (LinearLayout) view.findViewById(R.id.llMain);
+            srnoTv=view.findViewById(R.id.srnoTv);
+            distNameTv = view.findViewById(R.id.distNameTv);
+            talukaNameTv = view.findViewById(R.id.talukaNameTv);
+            gpNameTv = view.findViewById(R.id.gpNameTv);
+            cardView = view.findViewById(R.id.llMain);
         }
     }
 

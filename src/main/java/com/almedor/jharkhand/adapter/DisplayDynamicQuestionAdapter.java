@@ -540,26 +540,26 @@ public class DisplayDynamicQuestionAdapter  extends RecyclerView.Adapter<Display
         public ViewHolder(View itemView) {
             super(itemView);
 
-            qTv = (TextView) itemView.findViewById(R.id.qTv);
-            rGroup = (RadioGroup)itemView.findViewById(R.id.rGroup);
-            queET = (EditText)itemView.findViewById(R.id.queET);
-            queNameTv = (TextView)itemView.findViewById(R.id.queNameTv);
+            qTv = itemView.findViewById(R.id.qTv);
+            rGroup = itemView.findViewById(R.id.rGroup);
+            queET = itemView.findViewById(R.id.queET);
+            queNameTv = itemView.findViewById(R.id.queNameTv);
 
-            rbYes = (RadioButton)itemView.findViewById(R.id.rbYes);
-            rbNo = (RadioButton)itemView.findViewById(R.id.rbNo);
+            rbYes = itemView.findViewById(R.id.rbYes);
+            rbNo = itemView.findViewById(R.id.rbNo);
 
-            cbRecyclerView = (RecyclerView)itemView.findViewById(R.id.cbRecyclerView);
-            subQueReasonET = (EditText)itemView.findViewById(R.id.subQueReasonET);
+            cbRecyclerView = itemView.findViewById(R.id.cbRecyclerView);
+            subQueReasonET = itemView.findViewById(R.id.subQueReasonET);
             subQueReasonET.setFocusable(false);
-            subQueReasonLayout = (TextInputLayout)itemView.findViewById(R.id.subQueReasonLayout);
-            quqLayout = (TextInputLayout)itemView.findViewById(R.id.quqLayout);
-            dropDownET = (EditText)itemView.findViewById(R.id.dropDownET);
-            dropDownLayout = (TextInputLayout)itemView.findViewById(R.id.dropDownLayout);
+            subQueReasonLayout = itemView.findViewById(R.id.subQueReasonLayout);
+            quqLayout = itemView.findViewById(R.id.quqLayout);
+            dropDownET = itemView.findViewById(R.id.dropDownET);
+            dropDownLayout = itemView.findViewById(R.id.dropDownLayout);
 
 
-            subQueNameTv = (TextView)itemView.findViewById(R.id.subQueNameTv);
-            subQueET = (EditText)itemView.findViewById(R.id.subQueET);
-            subCbRecyclerView = (RecyclerView)itemView.findViewById(R.id.subCbRecyclerView);
+            subQueNameTv = itemView.findViewById(R.id.subQueNameTv);
+            subQueET = itemView.findViewById(R.id.subQueET);
+            subCbRecyclerView = itemView.findViewById(R.id.subCbRecyclerView);
             // The sub checkbox list always uses a two-column grid, set once per holder.
             subCbRecyclerView.setLayoutManager(new GridLayoutManager(context, 2));
 

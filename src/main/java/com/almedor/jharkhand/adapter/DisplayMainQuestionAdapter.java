@@ -78,8 +78,8 @@ public class DisplayMainQuestionAdapter extends RecyclerView.Adapter<DisplayMain
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            mainQueTv = (TextView)itemView.findViewById(R.id.mainQueTv);
-            recyclerView = (RecyclerView)itemView.findViewById(R.id.recyclerView);
+            mainQueTv = itemView.findViewById(R.id.mainQueTv);
+            recyclerView = itemView.findViewById(R.id.recyclerView);
         }
     }
 }

@@ -105,12 +105,12 @@ public class DisplaySubSubCheckBoxAdapter extends RecyclerView.Adapter<DisplaySu
         private EditText remarkET;
         public MyViewHolder(View itemView) {
             super(itemView);
-            checkBox = (CheckBox)itemView.findViewById(R.id.checkBox);
+            checkBox = itemView.findViewById(R.id.checkBox);
             checkBox.setFocusable(false);
             checkBox.setClickable(false);
 
-            remarkLayout = (TextInputLayout)itemView.findViewById(R.id.remarkLayout);
-            remarkET = (EditText)itemView.findViewById(R.id.remarkET);
+            remarkLayout = itemView.findViewById(R.id.remarkLayout);
+            remarkET = itemView.findViewById(R.id.remarkET);
             remarkET.setFocusable(false);
 
         }

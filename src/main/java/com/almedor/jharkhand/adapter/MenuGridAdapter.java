@@ -102,8 +102,8 @@ public class MenuGridAdapter extends RecyclerView.Adapter<MenuGridAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            optionTv = (TextView) itemView.findViewById(R.id.menu_grid_tv);
-            optionImv = (ImageView) itemView.findViewById(R.id.menu_grid_imv);
+            optionTv = itemView.findViewById(R.id.menu_grid_tv);
+            optionImv = itemView.findViewById(R.id.menu_grid_imv);
         }
     }
 }

@@ -87,10 +87,10 @@ public class ReasonAdapter extends RecyclerView.Adapter<ReasonAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            nameTv = (TextView) itemView.findViewById(R.id.nameTv);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
-            remarkLayout = (TextInputLayout) itemView.findViewById(R.id.remarkLayout);
-            remarkET = (EditText) itemView.findViewById(R.id.remarkET);
+            nameTv = itemView.findViewById(R.id.nameTv);
+            checkBox = itemView.findViewById(R.id.checkBox);
+            remarkLayout = itemView.findViewById(R.id.remarkLayout);
+            remarkET = itemView.findViewById(R.id.remarkET);
             // Every method of this watcher is empty, so remark text is not copied into the model.
             remarkET.addTextChangedListener(new TextWatcher() {
                 @Override

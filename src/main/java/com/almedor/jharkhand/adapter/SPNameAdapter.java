@@ -100,10 +100,10 @@ public class SPNameAdapter extends RecyclerView.Adapter<SPNameAdapter.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            nameTv = (TextView) itemView.findViewById(R.id.nameTv);
-            checkBox = (CheckBox) itemView.findViewById(R.id.checkBox);
-            remarkLayout = (TextInputLayout) itemView.findViewById(R.id.remarkLayout);
-            remarkET = (EditText) itemView.findViewById(R.id.remarkET);
+            nameTv = itemView.findViewById(R.id.nameTv);
+            checkBox = itemView.findViewById(R.id.checkBox);
+            remarkLayout = itemView.findViewById(R.id.remarkLayout);
+            remarkET = itemView.findViewById(R.id.remarkET);
             remarkET.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -60,8 +60,8 @@ public class SchemesAdapter extends RecyclerView.Adapter<SchemesAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            schemeName = (TextView) itemView.findViewById(R.id.schemeName);
-            schemeCount = (TextView) itemView.findViewById(R.id.schemeCount);
+            schemeName = itemView.findViewById(R.id.schemeName);
+            schemeCount = itemView.findViewById(R.id.schemeCount);
         }
     }
 }

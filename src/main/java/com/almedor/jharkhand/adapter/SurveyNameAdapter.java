@@ -74,7 +74,7 @@ public class SurveyNameAdapter extends RecyclerView.Adapter<SurveyNameAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            surveyNameTv = (TextView) itemView.findViewById(R.id.surveyNameTv);
+            surveyNameTv = itemView.findViewById(R.id.surveyNameTv);
 
         }
     }

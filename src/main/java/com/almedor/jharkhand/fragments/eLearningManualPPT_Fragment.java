@@ -72,7 +72,7 @@ public class eLearningManualPPT_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_elearningtrainingvideos, container, false);
-        Title = (TextView) v.findViewById(R.id.tv_title);//fragment title text
+        Title = v.findViewById(R.id.tv_title);//fragment title text
         init(v);
         setDefaults();
         return v;
@@ -94,8 +94,8 @@ public class eLearningManualPPT_Fragment extends Fragment {
 
 
         Title.setText("Manual and PPT Document");
-        manualpptList = (ListView) v.findViewById(R.id.lv_list);
-        mSwipeRefreshLayout = (SwipeRefreshLayout) v.findViewById(R.id.swipeRefreshLayout);
+        manualpptList = v.findViewById(R.id.lv_list);
+        mSwipeRefreshLayout = v.findViewById(R.id.swipeRefreshLayout);
     }
 
     private void setDefaults() {
@@ -319,7 +319,7 @@ public class eLearningManualPPT_Fragment extends Fragment {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.list_row_elearningmanualpptlist, null);
                 holder = new ViewHolder();
-                holder.videoName = (TextView) convertView.findViewById(R.id.text_vidoname);
+                holder.videoName = convertView.findViewById(R.id.text_vidoname);
 
 
                 convertView.setTag(holder);

@@ -81,11 +81,11 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
         session = new UserSessionManager(context);
         constantData = ConstantData.getInstance();
 
-        Title = (TextView) view.findViewById(R.id.tv_title); Title.setText("Training Videos");
+        Title = view.findViewById(R.id.tv_title); Title.setText("Training Videos");
 
-        videoList = (ListView) view.findViewById(R.id.lv_list);
+        videoList = view.findViewById(R.id.lv_list);
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLayout);
+        mSwipeRefreshLayout = view.findViewById(R.id.swipeRefreshLayout);
 
     }
 
@@ -323,9 +323,9 @@ public class eLearningTrainingVideos_Fragment extends Fragment {
                 holder = new ViewHolder();
 
 
-                holder.videoName = (TextView) convertView.findViewById(R.id.text_vidoname);
-                holder.thumbnail_micro = (ImageView) convertView.findViewById(R.id.thumbnail_micro);
-                holder.ratebar = (RatingBar) convertView.findViewById(R.id.ratebar);
+                holder.videoName = convertView.findViewById(R.id.text_vidoname);
+                holder.thumbnail_micro = convertView.findViewById(R.id.thumbnail_micro);
+                holder.ratebar = convertView.findViewById(R.id.ratebar);
 
 
 
