@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 14: the dashboard hub, team availability and the attendance drill-downs. */
+/** The dashboard hub, team availability and the attendance drill-downs. */
 public class DashboardAvailabilityTest extends AppTestBase {
 
     private static final LocalDate TODAY = LocalDate.now();

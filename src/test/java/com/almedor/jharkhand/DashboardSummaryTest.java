@@ -29,7 +29,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 15: ticket summary, HRMS, the dashboard list and the scheme screens. A tall screen shows every row. */
+/** Ticket summary, HRMS, the dashboard list and the scheme screens. A tall screen shows every row. */
 @Config(qualifiers = "h2000dp")
 public class DashboardSummaryTest extends AppTestBase {
 
