@@ -2361,7 +2361,7 @@ public class GpsurveyquetiondashbordActivity extends AppCompatActivity implement
             if (GooglePlayServicesUtil.isUserRecoverableError(resultCode)) {
                 Dialog d = GooglePlayServicesUtil
                         .getErrorDialog(resultCode, this,
-                                1000);
+                                PLAY_SERVICES_RESOLUTION_REQUEST);
 
                 d.show();
             } else {
