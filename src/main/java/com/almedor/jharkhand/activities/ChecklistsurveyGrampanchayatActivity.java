@@ -89,7 +89,6 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
     private double latitude = 0.0, longitude = 0.0;
     private String gisImageString,kcPhotoImage,gsPhotoImage,combinedImage;
     private ArrayList<SurveyAnsOutputPojo> outputList;
-    private int baseSize = -1;
     RadioGroup radio_groupgend;
     RadioButton radio_male,radio_female;
     TextView edt_dob,edt_joindate;
@@ -201,7 +200,6 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
     private void setDefaults() {
         constantData = ConstantData.getInstance();
         gplgdcode = constantData.getGPLGDCODE();
-        outputList = constantData.getOutputList();
         try {
             // The login info is a JSON array, and the loop keeps EmpCode and STATELGDCODE from its
             // last element. On a JSONException both stay "", so no state-specific labels or alerts
@@ -493,8 +491,8 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
     }
 
     /**
-     * Builds eleven answer rows, numbered 25 to 35, for the GS details. It first drops the rows an
-     * earlier save appended, then appends them to the list obtained from ConstantData in setDefaults, serialises them with Gson inside a
+     * Builds eleven answer rows, numbered 25 to 35, for the GS details. It appends them to a fresh
+     * copy of the question answers kept in ConstantData, serialises them with Gson inside a
      * SurveyAnsPojo and submits them.
      */
     private void setJson(String firstname, String middlename, String lastname, String gender, String dob, String mobile,
@@ -505,10 +503,7 @@ public class ChecklistsurveyGrampanchayatActivity extends Fragment implements Vi
         constantData.getEmpId();
         constantData.getDate();
 
-        if (baseSize < 0) {
-            baseSize = outputList.size();
-        }
-        outputList.subList(baseSize, outputList.size()).clear();
+        outputList = new ArrayList<>(constantData.getOutputList());
 
         SurveyAnsOutputPojo outputPojo = new SurveyAnsOutputPojo();
         // Row numbers map to fields: 25 first name, 26 middle name, 27 last name, 28 gender, 29

@@ -111,7 +111,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
     private RadioButton radio_male, radio_female;
     private RadioGroup radio_groupgend;
     private ArrayList<SurveyAnsOutputPojo> outputList;
-    private int baseAnswerCount = -1;
     private double latitude = 0, longitude = 0;
     private String kcPhotoImage, gsPhotoImage, gisImageString, combinedImage;
     /**
@@ -224,7 +223,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
         constantData = ConstantData.getInstance();
         gplgdcode = constantData.getGPLGDCODE();
-        outputList = constantData.getOutputList();
         try {
             // Login info is a JSON array, and the loop keeps the EmpCode of its last element. If
             // parsing fails, userid stays "" and is sent that way.
@@ -438,9 +436,10 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
     }
 
     /**
-     * Appends eleven answers, numbered 24 to 34, to outputList and posts the whole list as JSON.
-     * Each value travels in AVAILIBITYREMARK with sub number and status "0". Items from an earlier
-     * save in the same activity are removed first, so a second save does not append another eleven.
+     * Appends eleven answers, numbered 24 to 34, to a copy of the question answers kept in
+     * ConstantData and posts the whole list as JSON. Each value travels in AVAILIBITYREMARK with
+     * sub number and status "0". Each save starts from a fresh copy, so a second save does not
+     * append another eleven.
      */
     private void setJson(String firstname, String middlename, String lastname, String gender, String bday, String mob, String emailid, String officeaddress, String officepincode, String officephone, String joindate) {
 
@@ -453,8 +452,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
         String TrainingDate = constantData.getDate();
 
 
-        if (baseAnswerCount < 0) baseAnswerCount = outputList.size();
-        outputList.subList(baseAnswerCount, outputList.size()).clear();
+        outputList = new ArrayList<>(constantData.getOutputList());
         SurveyAnsOutputPojo surveyAnsPojo1 = new SurveyAnsOutputPojo();
         surveyAnsPojo1.setAVAILINFONO("24");
         surveyAnsPojo1.setSUBAVAILINFONO("0");
@@ -627,7 +625,7 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
     private void submitJSON(String jsonoutput, String GPNAME, String TrainingMonth, String Year, String EmpID, String latitude, String longitude, String gisImageString, String kcPhotoImage, String gsPhotoImage, String combinedImage) {
 
-        // Without a network nothing is posted, and the answers already added stay in outputList.
+        // Without a network nothing is posted.
         if (Utilities.isNetworkAvailable(context)) {
             postSurveyData(jsonoutput, GPNAME, TrainingMonth, Year, EmpID, latitude, longitude, gisImageString, kcPhotoImage, gsPhotoImage, combinedImage);
 
@@ -866,9 +864,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_GISGP) {
                 try {
-                    // The flag stays true only if a photo was already saved; saveFile sets it
-                    // after the copy.
-                    isgistaggp = gisImageString != null;
                     // The crop screen reports back through onActivityResult with
                     // CROP_IMAGE_ACTIVITY_REQUEST_CODE.
                     CropImage.activity(gistaggp_image_uri)
@@ -881,7 +876,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_KC) {
                 try {
-                    iskcphoto = kcPhotoImage != null;
                     CropImage.activity(kcphoto_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
@@ -893,7 +887,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_GS) {
                 try {
-                    isgsphoto = gsPhotoImage != null;
                     CropImage.activity(gsphoto_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
@@ -904,7 +897,6 @@ public class GpSurveyGrampanchayatActivity extends AppCompatActivity implements 
 
             if (requestCode == CAMERA_REQUEST_COMBINED) {
                 try {
-                    iscombine = combinedImage != null;
                     CropImage.activity(combined_image_uri)
                             .setGuidelines(CropImageView.Guidelines.ON)
                             .start(this);
