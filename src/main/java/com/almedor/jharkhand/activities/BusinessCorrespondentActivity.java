@@ -194,27 +194,14 @@ public class BusinessCorrespondentActivity extends AppCompatActivity {
                 } else if (binding.etCIBIL.getText().toString().isEmpty()) {
                     Toast.makeText(BusinessCorrespondentActivity.this, "Please Enter Your Cibil Score", Toast.LENGTH_SHORT).show();
                 } else if (!isCibilScoreInRange(binding.etCIBIL.getText().toString())) {
-                    String scoreText = binding.etCIBIL.getText().toString();
-                    if (!scoreText.isEmpty()) {
-                        try {
-                            // Digits beyond the int range, or any non-digit text, land in the
-                            // catch below.
-                            int score = Integer.parseInt(scoreText);
-                            if (score >= mincb && score <= mxcb) {
-                                cibil_score = String.valueOf(score);
-
-                            } else {
-                                Toast.makeText(BusinessCorrespondentActivity.this, "Please enter a  Cibil Score between 300 and 900", Toast.LENGTH_SHORT).show();
-                            }
-                        } catch (NumberFormatException e) {
-                            // Handle invalid input
-                            Toast.makeText(BusinessCorrespondentActivity.this, "Please enter a  Cibil Score", Toast.LENGTH_SHORT).show();
-
-                        }
-                    } else {
-                        // Handle empty EditText
-                        Toast.makeText(BusinessCorrespondentActivity.this, "Please Enter Your Cibil Score", Toast.LENGTH_SHORT).show();
-
+                    try {
+                        // Digits beyond the int range, or any non-digit text, land in the
+                        // catch below.
+                        Integer.parseInt(binding.etCIBIL.getText().toString());
+                        Toast.makeText(BusinessCorrespondentActivity.this, "Please enter a  Cibil Score between 300 and 900", Toast.LENGTH_SHORT).show();
+                    } catch (NumberFormatException e) {
+                        // Handle invalid input
+                        Toast.makeText(BusinessCorrespondentActivity.this, "Please enter a  Cibil Score", Toast.LENGTH_SHORT).show();
                     }
                 } else if (binding.tvBCAvailability.getText().toString().isEmpty()) {
                     Toast.makeText(BusinessCorrespondentActivity.this, "Please Enter BC Availability", Toast.LENGTH_SHORT).show();
