@@ -137,15 +137,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     private void copyDataBase() throws IOException {
 
-        // Open your local db as the input stream
-        InputStream myInput = myContext.getAssets().open(DB_NAME);
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
-        OutputStream myOutput = null;
-        try {
-            // Open the empty db as the output stream
-            myOutput = new FileOutputStream(outFileName);
-
+        // Open your local db as the input stream, and the empty db as the output stream; both are
+        // closed when the copy ends or fails.
+        try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+             OutputStream myOutput = new FileOutputStream(outFileName)) {
             // transfer bytes from the inputfile to the outputfile
             byte[] buffer = new byte[1024];
             int length;
@@ -155,11 +152,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 myOutput.write(buffer, 0, length);
             }
             myOutput.flush();
-        } finally {
-            // Close the streams
-            if (myOutput != null)
-                myOutput.close();
-            myInput.close();
         }
 
     }
@@ -197,19 +189,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             File checklistDBPath = new File(DB_PATH + DB_NAME);
             if (checklistDBPath.exists()) {
 
-                FileInputStream inStream = new FileInputStream(checklistDBPath);
-                FileOutputStream outStream = null;
-                try {
-                    outStream = new FileOutputStream(file);
+                try (FileInputStream inStream = new FileInputStream(checklistDBPath);
+                     FileOutputStream outStream = new FileOutputStream(file)) {
                     FileChannel inChannel = inStream.getChannel();
                     FileChannel outChannel = outStream.getChannel();
                     // The whole file is copied in one call, from position 0 for the full current size
                     // of the source.
                     outChannel.transferFrom(inChannel, 0, inChannel.size());
-                } finally {
-                    inStream.close();
-                    if (outStream != null)
-                        outStream.close();
                 }
                 Log.i("Database successfully", " copied to eGovernance folder");
                 return true;
@@ -1872,17 +1858,11 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             File checklistDBPath = new File(DB_PATH + DB_NAME);
             if (checklistDBPath.exists()) {
 
-                FileInputStream inStream = new FileInputStream(checklistDBPath);
-                FileOutputStream outStream = null;
-                try {
-                    outStream = new FileOutputStream(file);
+                try (FileInputStream inStream = new FileInputStream(checklistDBPath);
+                     FileOutputStream outStream = new FileOutputStream(file)) {
                     FileChannel inChannel = inStream.getChannel();
                     FileChannel outChannel = outStream.getChannel();
                     outChannel.transferFrom(inChannel, 0, inChannel.size());
-                } finally {
-                    inStream.close();
-                    if (outStream != null)
-                        outStream.close();
                 }
                 Log.i("Database successfully", " copied to eGovernance folder");
                 return true;
