@@ -1610,9 +1610,8 @@ public class DynamicSurveyNewActivity extends AppCompatActivity {
                                         SurveyModel.Output.SubQuestion subQuePojo) {
         SurveyModel.Output.SubQuestion group = null;
         for (SurveyModel.Output.SubQuestion q : subQueList) {
-            List<SurveyModel.Output.SubQuestion.SubSubQuestionList> options = q.getSubSubQuestionList();
             if (q.getSubQuestionId().equalsIgnoreCase(subQuePojo.getSubQuestionId())
-                    && options != subSubQueList && !options.isEmpty()) {
+                    && !q.getSubSubQuestionList().isEmpty()) {
                 group = q;
             }
         }
