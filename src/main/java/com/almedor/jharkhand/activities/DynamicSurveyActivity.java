@@ -291,6 +291,16 @@ public class DynamicSurveyActivity extends AppCompatActivity {
     }
 
     /**
+     * True on a view's first bind only; the view is then tagged, so a rebound row adds no second
+     * watcher.
+     */
+    private boolean firstBind(View view) {
+        boolean first = view.getTag() == null;
+        view.setTag(Boolean.TRUE);
+        return first;
+    }
+
+    /**
      * Puts answer in place of previous when previous is still in array, and appends it otherwise.
      */
     private void replaceAnswer(JSONArray array, JSONObject previous, JSONObject answer) throws JSONException {
@@ -364,9 +374,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                     // Each text change builds a new answer object holding the whole current text
                     // and puts it in place of the entry recorded for the previous change. A
                     // rebound row keeps the watcher added on its first bind.
-                    boolean reasonWatched = holder.subQueReasonET.getTag() != null;
-                    holder.subQueReasonET.setTag(Boolean.TRUE);
-                    if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                    if (firstBind(holder.subQueReasonET)) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
                         private JSONObject answer;
 
                         @Override
@@ -407,9 +415,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         holder.queNameTv.setText(surveyModel.getQuestion());
                         holder.subQueReasonET.setInputType(InputType.TYPE_CLASS_TEXT);
                         holder.subQueReasonLayout.setHint("दर्ज करें");
-                        boolean reasonWatched = holder.subQueReasonET.getTag() != null;
-                        holder.subQueReasonET.setTag(Boolean.TRUE);
-                        if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                        if (firstBind(holder.subQueReasonET)) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
                             private JSONObject answer;
 
                             @Override
@@ -442,9 +448,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                             holder.quqLayout.setVisibility(View.VISIBLE);
                             holder.queET.setInputType(InputType.TYPE_CLASS_TEXT);
                             holder.quqLayout.setHint(surveyModel.getQuestion());
-                            boolean queWatched = holder.queET.getTag() != null;
-                            holder.queET.setTag(Boolean.TRUE);
-                            if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                            if (firstBind(holder.queET)) holder.queET.addTextChangedListener(new TextWatcher() {
                                 private JSONObject answer;
 
                                 @Override
@@ -491,9 +495,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                     }
 
 
-                    boolean queWatched = holder.queET.getTag() != null;
-                    holder.queET.setTag(Boolean.TRUE);
-                    if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                    if (firstBind(holder.queET)) holder.queET.addTextChangedListener(new TextWatcher() {
                         private JSONObject answer;
 
                         @Override
@@ -535,9 +537,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // minus sign is not accepted.
                         holder.subQueReasonET.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                         holder.subQueReasonLayout.setHint("दर्ज करें");
-                        boolean reasonWatched = holder.subQueReasonET.getTag() != null;
-                        holder.subQueReasonET.setTag(Boolean.TRUE);
-                        if (!reasonWatched) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
+                        if (firstBind(holder.subQueReasonET)) holder.subQueReasonET.addTextChangedListener(new TextWatcher() {
                             private JSONObject answer;
 
                             @Override
@@ -572,9 +572,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                             holder.quqLayout.setVisibility(View.VISIBLE);
                             holder.queET.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                             holder.quqLayout.setHint(surveyModel.getQuestion());
-                            boolean queWatched = holder.queET.getTag() != null;
-                            holder.queET.setTag(Boolean.TRUE);
-                            if (!queWatched) holder.queET.addTextChangedListener(new TextWatcher() {
+                            if (firstBind(holder.queET)) holder.queET.addTextChangedListener(new TextWatcher() {
                                 private JSONObject answer;
 
                                 @Override
@@ -1104,9 +1102,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // Its typed text is recorded on each change in place of "true".
                         if (buttonView.getText().toString().equalsIgnoreCase("अन्य")) {
                             holder.remarkLayout.setVisibility(View.VISIBLE);
-                            boolean remarkWatched = holder.remarkET.getTag() != null;
-                            holder.remarkET.setTag(Boolean.TRUE);
-                            if (!remarkWatched) holder.remarkET.addTextChangedListener(new TextWatcher() {
+                            if (firstBind(holder.remarkET)) holder.remarkET.addTextChangedListener(new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1291,9 +1287,7 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                         // parent answer object.
                         if (buttonView.getText().toString().equalsIgnoreCase("अन्य")) {
                             holder.remarkLayout.setVisibility(View.VISIBLE);
-                            boolean remarkWatched = holder.remarkET.getTag() != null;
-                            holder.remarkET.setTag(Boolean.TRUE);
-                            if (!remarkWatched) holder.remarkET.addTextChangedListener(new TextWatcher() {
+                            if (firstBind(holder.remarkET)) holder.remarkET.addTextChangedListener(new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
