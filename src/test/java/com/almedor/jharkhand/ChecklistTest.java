@@ -52,7 +52,7 @@ public class ChecklistTest extends AppTestBase {
         pick(host.findViewById(R.id.distET), 0);
         pick(host.findViewById(R.id.blockET), 0);
         pick(host.findViewById(R.id.gpET), 0);
-        host.findViewById(R.id.r1_q8).performClick();
+        answerChecklist(host);
         pick(host.findViewById(R.id.subQueEightET), 1);
         click(host, R.id.but_save);
 
@@ -190,7 +190,9 @@ public class ChecklistTest extends AppTestBase {
     public void formsRefuseIncompleteInput() throws Exception {
         signIn("4001");
         ConductGPChecklist_TabHostActivity host = start(ConductGPChecklist_TabHostActivity.class);
-        host.findViewById(R.id.r1_q8).performClick();
+        host.findViewById(R.id.but_save).performClick();
+        assertEquals("Please select question 1", ShadowToast.getTextOfLatestToast());
+        answerChecklist(host);
         host.findViewById(R.id.but_save).performClick();
         assertEquals("Select laptop", ShadowToast.getTextOfLatestToast());
         assertFalse(ConductGPChecklist_TabHostActivity.mTabHost.getTabWidget().getChildAt(1).isEnabled());
@@ -240,6 +242,14 @@ public class ChecklistTest extends AppTestBase {
         ((EditText) screen.findViewById(R.id.email_et)).setText("sunita@example.in");
         ((EditText) screen.findViewById(R.id.gs_office_address_et)).setText("Panchayat Bhawan, Pithoria");
         ((EditText) screen.findViewById(R.id.pincode_et)).setText("835219");
+    }
+
+    /** Answers the 24 checklist questions, each with the choice that opens no follow-up field but question 8's. */
+    private static void answerChecklist(Activity host) {
+        for (int q = 1; q <= 24; q++) {
+            boolean second = q == 3 || q == 5 || q == 6 || (q >= 10 && q <= 17) || q == 20 || q >= 23;
+            host.findViewById(id(host, (second ? "r2_q" : "r1_q") + q)).performClick();
+        }
     }
 
     private static int id(Activity screen, String name) {

@@ -94,10 +94,8 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
             q19Ans = "3", q20Ans = "3", q21Ans = "3", q22Ans = "3", q23Ans = "1", q24Ans = "3";
 
     /**
-     * This replaces the field initialisers before any radio handler can fire. Questions 1 to 22
-     * start at "1", question 23 at "4" and question 24 at "8". These are the values the r1 radio
-     * assigns (r2 for questions 23 and 24), so a question the user never touches is saved with
-     * that value.
+     * This resets every answer to its not-answered mark before any radio handler can fire, so the
+     * save refuses a question the user never touches.
      */
     private void init(View view) {
         // The second tab stays disabled until setDataToJson has stored the answers and calls
@@ -105,30 +103,30 @@ public class ChecklistsurveyQuestionsActivity extends Fragment {
         ConductGPChecklist_TabHostActivity.disableTabSecond();
         constantData = ConstantData.getInstance();
         gps = new GPSTracker(mContext);
-        q1Ans = "1";
-        q2Ans = "1";
-        q3Ans = "1";
-        q4Ans = "1";
-        q5Ans = "1";
-        q6Ans = "1";
-        q7Ans = "1";
-        q8Ans = "1";
-        q9Ans = "1";
-        q10Ans = "1";
-        q11Ans = "1";
-        q12Ans = "1";
-        q13Ans = "1";
-        q14Ans = "1";
-        q15Ans = "1";
-        q16Ans = "1";
-        q17Ans = "1";
-        q18Ans = "1";
-        q19Ans = "1";
-        q20Ans = "1";
-        q21Ans = "1";
-        q22Ans = "1";
-        q23Ans = "4";
-        q24Ans = "8";
+        q1Ans = "3";
+        q2Ans = "3";
+        q3Ans = "3";
+        q4Ans = "3";
+        q5Ans = "3";
+        q6Ans = "3";
+        q7Ans = "3";
+        q8Ans = "3";
+        q9Ans = "3";
+        q10Ans = "3";
+        q11Ans = "3";
+        q12Ans = "3";
+        q13Ans = "3";
+        q14Ans = "3";
+        q15Ans = "3";
+        q16Ans = "3";
+        q17Ans = "3";
+        q18Ans = "3";
+        q19Ans = "3";
+        q20Ans = "3";
+        q21Ans = "3";
+        q22Ans = "3";
+        q23Ans = "1";
+        q24Ans = "3";
     }
 
     /**
