@@ -135,6 +135,26 @@ public class AvailabilityTest extends AppTestBase {
     }
 
     @Test
+    public void aRemarkLeftInAClosedOutdoorDialogIsNotSentWithAnOfficeMark() throws Exception {
+        server.store().list("holidays").clear();
+        window("00:00:00", "23:59:59");
+        signIn("3001");
+        Availability_Activity availability = openAvailability(FAR_LAT, FAR_LNG);
+        tapDay(availability, LocalDate.now().getDayOfMonth());
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_saveavaibilityoutdoor) != null);
+        Dialog outdoor = ShadowDialog.getLatestDialog();
+        ((EditText) outdoor.findViewById(R.id.et_remark)).setText("Meeting at the district office");
+        outdoor.findViewById(R.id.btn_saveavaibilityoutdoor).performClick();
+        assertEquals("Please Enter Your Location ", ShadowToast.getTextOfLatestToast());
+        outdoor.findViewById(R.id.img_close).performClick();
+
+        deliver(availability, IN_LAT, IN_LNG);
+        tapDay(availability, LocalDate.now().getDayOfMonth());
+        dialog("Your availability is marked successfully");
+        assertEquals("", server.store().find("attendance", "USERID", 3001L).get("Reason"));
+    }
+
+    @Test
     public void outsideTheTimeWindowMarkingIsRefused() throws Exception {
         server.store().list("holidays").clear();
         window("23:59:59", "23:59:59");

@@ -1630,7 +1630,7 @@ public class Availability_Activity extends FragmentActivity implements
     }
 
     /**
-     * MarkAttendance builds its request from the position plus forresoan, forlocation, SetLat and
+     * MarkAttendance builds its request from the position and reason plus forlocation, SetLat and
      * SetLong as they stand when the task runs.
      */
     void markAttendance(String latitude, String longitude, String reason, String level, String lgdcode) {
@@ -1667,7 +1667,7 @@ public class Availability_Activity extends FragmentActivity implements
                 params.add(new ParamsPojo("LONGITUDE", f_url[1]));
                 params.add(new ParamsPojo("ATTENDANCEMARKBY", EmpCode));
                 params.add(new ParamsPojo("Location", forlocation));
-                params.add(new ParamsPojo("Reason", forresoan));
+                params.add(new ParamsPojo("Reason", f_url[2]));
                 params.add(new ParamsPojo("OFFICELATITUDE", SetLat));
                 params.add(new ParamsPojo("OFFICELONGITUDE", SetLong));
 
@@ -2219,10 +2219,10 @@ public class Availability_Activity extends FragmentActivity implements
                             double longitude = mLastLocation.getLongitude();
 
                             alertD.dismiss();
-                            // Sent with the text "null" as the reason and "0" as the code.
+                            // Sent with the remark as the reason and "0" as the code.
                             // locationLevelId is whatever the last fence check or picker set.
                             new MarkAttendance().execute(String.valueOf(latitude), String.valueOf(longitude),
-                                    "null", locationLevelId, "0");
+                                    forresoan, locationLevelId, "0");
                         }
                     }
                 }
