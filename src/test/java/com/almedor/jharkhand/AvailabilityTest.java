@@ -119,9 +119,7 @@ public class AvailabilityTest extends AppTestBase {
         Availability_Activity availability = openAvailability(FAR_LAT, FAR_LNG);
         dialog("You are now outside the office location");
 
-        tapDay(availability, LocalDate.now().getDayOfMonth());
-        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_saveavaibilityoutdoor) != null);
-        Dialog outdoor = ShadowDialog.getLatestDialog();
+        Dialog outdoor = outdoorDialog(availability);
         outdoor.findViewById(R.id.btn_saveavaibilityoutdoor).performClick();
         assertEquals("Please Enter Your Remark ", ShadowToast.getTextOfLatestToast());
         ((EditText) outdoor.findViewById(R.id.et_remark)).setText("Meeting at the district office");
@@ -140,9 +138,7 @@ public class AvailabilityTest extends AppTestBase {
         window("00:00:00", "23:59:59");
         signIn("3001");
         Availability_Activity availability = openAvailability(FAR_LAT, FAR_LNG);
-        tapDay(availability, LocalDate.now().getDayOfMonth());
-        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_saveavaibilityoutdoor) != null);
-        Dialog outdoor = ShadowDialog.getLatestDialog();
+        Dialog outdoor = outdoorDialog(availability);
         ((EditText) outdoor.findViewById(R.id.et_remark)).setText("Meeting at the district office");
         outdoor.findViewById(R.id.btn_saveavaibilityoutdoor).performClick();
         assertEquals("Please Enter Your Location ", ShadowToast.getTextOfLatestToast());
@@ -333,6 +329,13 @@ public class AvailabilityTest extends AppTestBase {
     private void deliver(Activity screen, double lat, double lng) {
         ((LocationListener) screen).onLocationChanged(fix(lat, lng));
         settle();
+    }
+
+    /** Taps today outside every fence and returns the outdoor dialog that asks for a remark and a location. */
+    private Dialog outdoorDialog(Availability_Activity availability) {
+        tapDay(availability, LocalDate.now().getDayOfMonth());
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_saveavaibilityoutdoor) != null);
+        return ShadowDialog.getLatestDialog();
     }
 
     private void tapDay(Availability_Activity availability, int day) {
