@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.almedor.jharkhand.activities.Document_Activity;
 
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Map;
@@ -57,6 +59,14 @@ public class DocumentTest extends AppTestBase {
         settle();
     }
 
+    /** Ends a pull on the screen as the layout's gesture does: its refresh listener runs. */
+    private void pullToRefresh() throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(screen.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        settle();
+    }
+
     @Test
     public void anUploadedPdfIsListedInMyDocumentsAndItsTypeIsRefusedAfterwards() throws Exception {
         pickDocument(0);
@@ -68,8 +78,10 @@ public class DocumentTest extends AppTestBase {
             assertArrayEquals(PDF, in.readAllBytes());
         }
 
-        click(screen, R.id.row_uploaddocs);
         ListView mine = screen.findViewById(R.id.lv_mydoclist);
+        pullToRefresh();
+        assertEquals(1, mine.getAdapter().getCount());
+        click(screen, R.id.row_uploaddocs);
         shadowOf(mine).populateItems();
         TextView row = mine.getChildAt(0).findViewById(R.id.tv_docname);
         assertEquals(1, mine.getAdapter().getCount());

@@ -54,6 +54,7 @@ import com.almedor.jharkhand.services.WebServiceCall;
 import com.almedor.jharkhand.utility.PermissionUtil;
 import com.almedor.jharkhand.utility.Utilities;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
@@ -952,6 +953,7 @@ public class Document_Activity extends AppCompatActivity implements View.OnClick
                         } else {
                             Utilities.showAlertDialog(context, "Empty", "Activity list is empty", false);
                         }
+                        mydoclist.setAdapter(new MyDocumentAdapter(context, new Gson().fromJson(result1, DocgetlistResponse.class).getOutput()));
                     } else {
                         Utilities.showAlertDialog(context, status, message, false);
                     }
