@@ -21,6 +21,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListAdapter;
+import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -246,6 +248,7 @@ public class AvailabilityTest extends AppTestBase {
         assertTrue(server.store().list("officers").isEmpty());
 
         type(register, R.id.edt_emailid, "ceo.ranchi@example.org");
+        click(register, R.id.radio_female);
         click(register, R.id.btn_savedetails);
         until(() -> "Officer details saved successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Anita", server.store().find("officers", "ID", "3", "DistLGDCode", "350").get("FirstName"));
@@ -254,9 +257,32 @@ public class AvailabilityTest extends AppTestBase {
         EditText first = register.findViewById(R.id.edt_firstname);
         until(() -> first.getText().toString().equals("Anita"));
         assertFalse(first.isEnabled());
+        assertTrue(((RadioButton) register.findViewById(R.id.radio_female)).isChecked());
         click(register, R.id.radio_cafo);
         assertEquals("", first.getText().toString());
         assertTrue(first.isEnabled());
+    }
+
+    @Test
+    public void anotherGpStartsFromAnEmptyUnlockedForm() throws Exception {
+        signIn("4001");
+        Map<String, Object> office = new HashMap<>(server.store().find("offices", "OfficeDtlID", 1));
+        office.putAll(Map.of("OfficeDtlID", 2, "DesigID", 4, "GPLGDCODE", 350101, "OfficeAddress", "Panchayat Bhawan, Pithoria"));
+        server.store().add("offices", office);
+        server.store().add("officers", new HashMap<>(Map.of("ID", "1", "DistLGDCode", "350", "TALLGDCode", "3501", "GPLGDCODE", "350101",
+                "Gender", "1", "FirstName", "Sunita")));
+        fix(IN_LAT, IN_LNG);
+        Registerworklocation_Activity register = start(Registerworklocation_Activity.class, new Intent(RuntimeEnvironment.getApplication(),
+                Registerworklocation_Activity.class).putExtra("GPDataArray", "[{GPLGDCODE:'350101',GPNAME:'Pithoria'},{GPLGDCODE:'350102',GPNAME:'Sukurhutu'}]"));
+        Spinner gps = register.findViewById(R.id.spinner_gp);
+        EditText first = register.findViewById(R.id.edt_firstname), address = register.findViewById(R.id.edt_officeadd);
+        gps.setSelection(1);
+        until(() -> first.getText().toString().equals("Sunita") && !address.isEnabled());
+
+        gps.setSelection(2);
+        settle();
+        assertEquals("", first.getText().toString() + address.getText());
+        assertTrue(first.isEnabled() && address.isEnabled());
     }
 
     @Test

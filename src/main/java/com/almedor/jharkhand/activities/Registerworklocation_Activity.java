@@ -483,6 +483,16 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 			@Override
 			public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 				if (gpList != null) {
+					// Another GP starts from an empty, unlocked form with no office record, so
+					// nothing of the previous GP stays shown or takes its uploads.
+					clearTextDetails();
+					OfficeDtlID = "0";
+					officeadd.setText("");
+					officepincode.setText("");
+					officeadd.setEnabled(true);
+					officepincode.setEnabled(true);
+					btn_saveloc.setVisibility(View.VISIBLE);
+					btn_saveloc.setEnabled(true);
 					GPLGDCODE = gpList.get(i).getGPLGDCODE();
 					if (!GPLGDCODE.equalsIgnoreCase("0")) {
 						ll_locationdetails.setVisibility(View.VISIBLE);
@@ -811,6 +821,8 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 	 * returned by a previous call.
 	 */
 	public File getPhotoFileUri() {
+		// The folder may not exist yet if storage permission came after init tried to make it.
+		folder.mkdirs();
 		return new File(folder,getRandomNumber()+"_office_image.png");
 	}
 
@@ -1273,10 +1285,9 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 							if (jarr.length() > 0) {
 								for(int i =0; i<jarr.length(); i++){
 									JSONObject obj = jarr.getJSONObject(i);
-									// The value is discarded. The call still throws a
-									// JSONException when the key is missing, which stops the form
-									// from being filled.
-									obj.getString("Gender");
+									// A missing key throws a JSONException, which stops the
+									// form from being filled.
+									gender = obj.getString("Gender");
 									String first_name = obj.getString("FIRSTNAME");
 									String middle_name = obj.getString("MIDNAME");
 									String last_name = obj.getString("LASTNAME");
@@ -1295,9 +1306,8 @@ public class Registerworklocation_Activity extends FragmentActivity implements
 									edt_dob.setText((dob.equalsIgnoreCase("NA"))?"":dob);
 									edt_doj.setText((date_of_join.equalsIgnoreCase("NA"))?"":date_of_join);
 									edt_officephone.setText((ophoneno.equalsIgnoreCase("NA"))?"":ophoneno);
-									// The radio buttons follow the local gender field, not the
-									// server's Gender value. Because clearTextDetails resets to
-									// male, this selects male unless the user changed the choice.
+									// The radio buttons follow the server's Gender value: "0"
+									// male, "1" female.
 									if(gender.equals("0")){
 										radio_male.setChecked(true);
 										radio_male.setFocusable(false);
