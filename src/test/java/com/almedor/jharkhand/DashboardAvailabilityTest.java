@@ -2,9 +2,12 @@ package com.almedor.jharkhand;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,6 +94,10 @@ public class DashboardAvailabilityTest extends AppTestBase {
         assertEquals(Arrays.asList("Ravi Munda Ranchi Kanke Pithoria Present"),
                 rows(table, R.id.tv_resource_name, R.id.tv_onboard, R.id.tv_present, R.id.tv_absent, R.id.tv_status));
         table.getChildAt(0).findViewById(R.id.iv_call).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(report).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, nextStarted(report).getAction());
+        shadowOf(report.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        table.getChildAt(0).findViewById(R.id.iv_call).performClick();
         Intent call = nextStarted(report);
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:9430040001", call.getDataString());
@@ -132,8 +139,7 @@ public class DashboardAvailabilityTest extends AppTestBase {
             }
             rows.add(String.join(" ", texts));
         }
-        assertEquals(Arrays.asList("State Project Manager 1 0 1 0", "District Manager 1 0 1 0", "Block Coordinator 1 0 1 0",
-                "Village Level Entrepreneur 2 2 0 0"), rows);
+        assertEquals(Arrays.asList("Village Level Entrepreneur 2 2 0 0"), rows);
     }
 
     @Test

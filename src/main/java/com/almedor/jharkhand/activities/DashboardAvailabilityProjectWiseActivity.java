@@ -158,8 +158,8 @@ public class DashboardAvailabilityProjectWiseActivity extends AppCompatActivity 
 
         WebApi Api = ApiClient.getClient("https://attendance-service.example/WebServices/Connect.asmx/").create(WebApi.class);
         // The date sent is the displayed filter text as is. When set by the picker it is
-        // dd/MM/yyyy.
-        Call<AvaibilitydashtablepojoResponse> call = Api.GetAttendanceCountDesignationWise(binding.tvFilterDate.getText().toString(), "1", "0");
+        // dd/MM/yyyy. The rows are the signed-in user's staff of the report's chosen designation.
+        Call<AvaibilitydashtablepojoResponse> call = Api.GetAttendanceCountDesignationWise(binding.tvFilterDate.getText().toString(), userId, proId);
         call.request().url().toString();
         call.enqueue(new Callback<AvaibilitydashtablepojoResponse>() {
             public void onResponse(Call<AvaibilitydashtablepojoResponse> call, Response<AvaibilitydashtablepojoResponse> response) {

@@ -1,5 +1,6 @@
 package com.almedor.jharkhand.activities;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -452,9 +454,14 @@ public class DashboardAvailabilityReport_Activity extends Activity implements Av
     }
 
     /**
-     * ACTION_CALL places the call directly and needs the CALL_PHONE runtime permission.
+     * ACTION_CALL places the call directly and needs the CALL_PHONE runtime permission. Without it
+     * the tap asks for the permission, and the next tap calls.
      */
     private void makePhoneCall(com.almedor.jharkhand.model.Avaibilitydistricpojo.OutputItem outputItem) {
+        if (checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, REQUEST_CALL_PERMISSION);
+            return;
+        }
         String number = ("tel:" + outputItem.getMobno());
         Intent mIntent = new Intent(Intent.ACTION_CALL, Uri.parse(number));
 
