@@ -89,11 +89,25 @@ public class SurveyDashboardTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), SurveyDashboardGpNameListActivity.class).putExtra("what", 2));
         assertEquals("31/42", text(pending, R.id.tvItemCount));
         RecyclerView list = pending.findViewById(R.id.recyclerView);
+        // the rows the adapter reports inserted and removed, as the list keeps count of them
+        int[] told = {list.getAdapter().getItemCount()};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                told[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                told[0] -= count;
+            }
+        });
         for (int i = 0; i < 10 && !text(pending, R.id.tvItemCount).startsWith("42"); i++) {
             list.scrollBy(0, 5000);
             settle();
         }
         assertEquals("42/42", text(pending, R.id.tvItemCount));
+        assertEquals(42, told[0]);
         for (int i : new int[]{31, 41}) {
             list.scrollToPosition(i);
             settle();

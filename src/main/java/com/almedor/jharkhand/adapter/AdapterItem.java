@@ -96,12 +96,12 @@ public class AdapterItem extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Appends without clearing. sizeInit is the first new position, so 20 old items plus 10 new
-     * ones start at 20.
+     * ones are inserted at 20.
      */
     public void addItemMore(List<SurveyModel.Output> lst) {
         int sizeInit = itemList.size();
         itemList.addAll(lst);
-        notifyItemRangeChanged(sizeInit, itemList.size());
+        notifyItemRangeInserted(sizeInit, lst.size());
     }
 
 
