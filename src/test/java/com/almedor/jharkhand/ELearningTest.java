@@ -21,12 +21,15 @@ import com.almedor.jharkhand.activities.eLearning_Activity;
 import com.almedor.jharkhand.utility.ConstantData;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
 
@@ -72,6 +75,19 @@ public class ELearningTest extends AppTestBase {
 
         TextView other = row(tabs("2").getWindow().getDecorView()).findViewById(R.id.text_vidoname);
         assertEquals("Banking and Insurance - training video", other.getText().toString());
+    }
+
+    @Test
+    public void leavingTheModulesWhileTheyLoadClosesTheWaitDialog() throws Exception {
+        signIn("4001");
+        try (ServerSocket silent = new ServerSocket(0)) {
+            System.setProperty("jharkhand.server", "http://127.0.0.1:" + silent.getLocalPort());
+            ActivityController<eLearning_Activity> menu = Robolectric.buildActivity(eLearning_Activity.class).setup();
+            Dialog wait = ShadowDialog.getLatestDialog();
+            assertTrue(wait.isShowing());
+            menu.destroy();
+            assertFalse(wait.isShowing());
+        }
     }
 
     @Test

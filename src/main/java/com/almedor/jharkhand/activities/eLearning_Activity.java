@@ -99,8 +99,9 @@ public class eLearning_Activity extends AppCompatActivity {
 	}
 
 	private void getmenudashdata() {
-		// Showing progress dialog before making http request
-		final ProgressDialog pd=new ProgressDialog(context);
+		// Showing progress dialog before making http request; the field lets onDestroy close it
+		// if the reply has not come
+		final ProgressDialog pd=this.pd=new ProgressDialog(context);
 		pd.setMessage("Please wait ...");
 		pd.setCancelable(false);
 		pd.show();
@@ -133,6 +134,12 @@ public class eLearning_Activity extends AppCompatActivity {
 			}
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		pd.dismiss();
+		super.onDestroy();
+	}
+
 	private void refreshItems() {
 		onItemsLoadComplete();
 	}
