@@ -31,6 +31,7 @@ import com.almedor.jharkhand.activities.SurveyNewActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -250,6 +251,9 @@ public class SurveyTest extends AppTestBase {
     @Test
     public void dynamicSurveysListTheQuestionsOfAType() throws Exception {
         signIn("4001");
+        Map<String, Object> dropDown = server.store().find("surveyQuestions", "SurQuetId", "24");
+        dropDown.put("AnswerTypeId", "3");
+        dropDown.put("AnswerIpFormatId", "1");
         Activity list = start(DynamicSurveyActivity.class, new Intent(RuntimeEnvironment.getApplication(), DynamicSurveyActivity.class)
                 .putExtra("surveyTypeId", "3").putExtra("surveyType", "Part 2"));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -258,6 +262,11 @@ public class SurveyTest extends AppTestBase {
         assertEquals(View.GONE, row(rows, 1).findViewById(R.id.rGroup).getVisibility());
         assertEquals(View.VISIBLE, row(rows, 2).findViewById(R.id.rGroup).getVisibility());
         assertEquals("Part 2 - Citizen Services, question 3", text(row(rows, 2), R.id.queNameTv));
+        // A dropdown question's chosen option is its answer
+        pick(row(rows, 0).findViewById(R.id.dropDownET), 1);
+        click(list, R.id.butSave);
+        List<ShadowLog.LogItem> saved = ShadowLog.getLogsForTag("TAG");
+        assertTrue(saved.get(saved.size() - 1).msg.contains("\"SurQuetId\":\"24\",\"Answer\":\"2\""));
 
         Activity gp = start(GpProfileSurveyNewActivity.class, new Intent(RuntimeEnvironment.getApplication(), GpProfileSurveyNewActivity.class)
                 .putExtra("surveyTypeId", "1").putExtra("surveyType", "GP Profile"));

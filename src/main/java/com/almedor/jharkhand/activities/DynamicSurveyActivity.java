@@ -669,13 +669,24 @@ public class DynamicSurveyActivity extends AppCompatActivity {
                             dialog.dismiss();
                         }
                     });
-                    // Only the chosen name is written into the field.
+                    // The chosen name is written into the field, and the chosen id is the answer
+                    // that takes the place of the field's previous choice.
                     builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
                             String strName = arrayAdapter.getItem(which);
                             dropDownET.setText(strName);
+                            try {
+                                jsonObject = new JSONObject();
+                                jsonObject.put("GPLGDCODE", GPLGDCODE);
+                                jsonObject.put("SurQuetId", String.valueOf(surveyModel.getSurQuetId()));
+                                jsonObject.put("Answer", arrayAdapterId.getItem(which));
+                                replaceAnswer(jsonArray, (JSONObject) dropDownET.getTag(), jsonObject);
+                                dropDownET.setTag(jsonObject);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
                         }
                     });
                     builder.show();
