@@ -111,6 +111,8 @@ public class AvailabilityTest extends AppTestBase {
         assertEquals(color(R.color.UserAttendance_green), tileColor(availability, LocalDate.now().getDayOfMonth()));
         Map<String, Object> mark = server.store().find("attendance", "USERID", 2001L);
         assertEquals("23.36", mark.get("OFFICELATITUDE"));
+        // each screen's GPSTracker took its one fix and stopped listening
+        assertTrue(shadowOf(locationManager()).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     @Test

@@ -13,14 +13,11 @@ import androidx.annotation.NonNull;
 
 /**
  * Reads the device position from the LocationManager: the last known fix of the network or GPS
- * provider when the tracker is made, kept up to date while updates arrive. Latitude and longitude
- * stay 0.0 when no fix is known.
+ * provider when the tracker is made, replaced by the one update it asks for. A single update lets
+ * the provider drop the tracker after that fix or its timeout, so nothing keeps listening once the
+ * screen is gone. Latitude and longitude stay 0.0 when no fix is known.
  */
 public class GPSTracker implements LocationListener {
-    // Updates no more often than every 10 metres or 1 minute
-    private static final long MIN_DISTANCE_CHANGE_FOR_UPDATES = 10;
-    private static final long MIN_TIME_BW_UPDATES = 1000 * 60;
-
     private final Context mContext;
     private boolean canGetLocation = false;
     private double latitude;
@@ -42,12 +39,12 @@ public class GPSTracker implements LocationListener {
         Location location = null;
         try {
             if (isNetworkEnabled) {
-                locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
+                locationManager.requestSingleUpdate(LocationManager.NETWORK_PROVIDER, this, null);
                 location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
             }
             // GPS is asked when the network provider gave no fix
             if (isGPSEnabled && location == null) {
-                locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, MIN_TIME_BW_UPDATES, MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
+                locationManager.requestSingleUpdate(LocationManager.GPS_PROVIDER, this, null);
                 location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
             }
         } catch (SecurityException e) {
