@@ -117,10 +117,7 @@ public class AvailabilityTest extends AppTestBase {
 
     @Test
     public void outsideTheFenceAsksForAnOutdoorReason() throws Exception {
-        server.store().list("holidays").clear();
-        window("00:00:00", "23:59:59");
-        signIn("3001");
-        Availability_Activity availability = openAvailability(FAR_LAT, FAR_LNG);
+        Availability_Activity availability = openFarFromTheOffice();
         dialog("You are now outside the office location");
 
         Dialog outdoor = outdoorDialog(availability);
@@ -138,10 +135,7 @@ public class AvailabilityTest extends AppTestBase {
 
     @Test
     public void aRemarkLeftInAClosedOutdoorDialogIsNotSentWithAnOfficeMark() throws Exception {
-        server.store().list("holidays").clear();
-        window("00:00:00", "23:59:59");
-        signIn("3001");
-        Availability_Activity availability = openAvailability(FAR_LAT, FAR_LNG);
+        Availability_Activity availability = openFarFromTheOffice();
         Dialog outdoor = outdoorDialog(availability);
         ((EditText) outdoor.findViewById(R.id.et_remark)).setText("Meeting at the district office");
         outdoor.findViewById(R.id.btn_saveavaibilityoutdoor).performClick();
@@ -357,6 +351,14 @@ public class AvailabilityTest extends AppTestBase {
     private void deliver(Activity screen, double lat, double lng) {
         ((LocationListener) screen).onLocationChanged(fix(lat, lng));
         settle();
+    }
+
+    /** Opens Availability for the block coordinator outside every fence, on a working day inside the window. */
+    private Availability_Activity openFarFromTheOffice() throws Exception {
+        server.store().list("holidays").clear();
+        window("00:00:00", "23:59:59");
+        signIn("3001");
+        return openAvailability(FAR_LAT, FAR_LNG);
     }
 
     /** Taps today outside every fence and returns the outdoor dialog that asks for a remark and a location. */
